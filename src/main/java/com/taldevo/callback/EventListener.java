@@ -1,0 +1,5 @@
+package com.taldevo.callback;
+
+public interface EventListener {
+    void onEvent(RequestHandler httpReq);
+}

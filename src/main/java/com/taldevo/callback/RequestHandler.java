@@ -1,0 +1,5 @@
+package com.taldevo.callback;
+
+public interface RequestHandler {
+    c.a.a.a_2.n resolve(c.a.a.a_2.l request);
+}

@@ -1,0 +1,4 @@
+package com.taldevo.placeholder;
+
+public final class Placeholders {
+}

@@ -1,0 +1,4 @@
+package com.taldevo.swig.analytics;
+
+public class Analytics {
+}

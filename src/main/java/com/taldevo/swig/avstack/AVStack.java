@@ -1,0 +1,5 @@
+package com.taldevo.swig.avstack;
+
+public class AVStack implements AVStackConstants {
+
+}

@@ -1,0 +1,17 @@
+package com.taldevo.swig.avstack;
+
+public class SWIGTYPE_p_boost__shared_ptrT_taldevo__WfdRtspClient_t {
+  private transient long swigCPtr;
+
+  public SWIGTYPE_p_boost__shared_ptrT_taldevo__WfdRtspClient_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  public SWIGTYPE_p_boost__shared_ptrT_taldevo__WfdRtspClient_t() {
+    swigCPtr = 0;
+  }
+
+  public static long getCPtr(SWIGTYPE_p_boost__shared_ptrT_taldevo__WfdRtspClient_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,4 @@
+package com.taldevo.swig.avstack_test;
+
+public class AVStackTest {
+}

@@ -1,0 +1,60 @@
+package com.taldevo.swig.avstack_test;
+
+import com.taldevo.swig.avstack.AVSourceManager;
+import com.taldevo.swig.avstack.VideoFormat;
+import com.taldevo.swig.common.KVStore;
+
+import java.math.BigInteger;
+
+public class AVStackTestJNI {
+  public final static native long new_AVSourceTest();
+  public final static native void delete_AVSourceTest(long jarg1);
+  public final static native void AVSourceTest_start__SWIG_0(long jarg1, AVSourceTest jarg1_, int jarg2, int jarg3, int jarg4, long jarg5, boolean jarg6, boolean jarg7, boolean jarg8, long jarg9, KVStore jarg9_);
+  public final static native void AVSourceTest_start__SWIG_1(long jarg1, AVSourceTest jarg1_, int jarg2, int jarg3, int jarg4, long jarg5, boolean jarg6, boolean jarg7, boolean jarg8);
+  public final static native void AVSourceTest_start__SWIG_2(long jarg1, AVSourceTest jarg1_, int jarg2, int jarg3, int jarg4, long jarg5, boolean jarg6, boolean jarg7);
+  public final static native void AVSourceTest_start__SWIG_3(long jarg1, AVSourceTest jarg1_, int jarg2, int jarg3, int jarg4, long jarg5, boolean jarg6);
+  public final static native void AVSourceTest_start__SWIG_4(long jarg1, AVSourceTest jarg1_, int jarg2, int jarg3, int jarg4, long jarg5);
+  public final static native void AVSourceTest_start__SWIG_5(long jarg1, AVSourceTest jarg1_, int jarg2, int jarg3, int jarg4);
+  public final static native void AVSourceTest_start__SWIG_6(long jarg1, AVSourceTest jarg1_, int jarg2, int jarg3);
+  public final static native void AVSourceTest_start__SWIG_7(long jarg1, AVSourceTest jarg1_, int jarg2);
+  public final static native void AVSourceTest_start__SWIG_8(long jarg1, AVSourceTest jarg1_);
+  public final static native void AVSourceTest_stop(long jarg1, AVSourceTest jarg1_);
+  public final static native void AVSourceTest_disconnect(long jarg1, AVSourceTest jarg1_);
+  public final static native void AVSourceTest_preparePlogger(long jarg1, KVStore jarg1_);
+  public final static native void AVSourceTest_attachPlogger(long jarg1, AVSourceManager jarg1_, boolean jarg2);
+  public final static native void AVSourceTest_mInstance_set(long jarg1, AVSourceTest jarg1_, long jarg2);
+  public final static native long AVSourceTest_mInstance_get(long jarg1, AVSourceTest jarg1_);
+  public final static native long new_AVSinkTest();
+  public final static native void delete_AVSinkTest(long jarg1);
+  public final static native boolean AVSinkTest_start__SWIG_0(long jarg1, AVSinkTest jarg1_, String jarg2, int jarg3, int jarg4, int jarg5, boolean jarg6, boolean jarg7, long jarg8, KVStore jarg8_);
+  public final static native boolean AVSinkTest_start__SWIG_1(long jarg1, AVSinkTest jarg1_, String jarg2, int jarg3, int jarg4, int jarg5, boolean jarg6, boolean jarg7);
+  public final static native boolean AVSinkTest_start__SWIG_2(long jarg1, AVSinkTest jarg1_, String jarg2, int jarg3, int jarg4, int jarg5, boolean jarg6);
+  public final static native boolean AVSinkTest_start__SWIG_3(long jarg1, AVSinkTest jarg1_, String jarg2, int jarg3, int jarg4, int jarg5);
+  public final static native boolean AVSinkTest_start__SWIG_4(long jarg1, AVSinkTest jarg1_, String jarg2, int jarg3, int jarg4);
+  public final static native boolean AVSinkTest_start__SWIG_5(long jarg1, AVSinkTest jarg1_, String jarg2, int jarg3);
+  public final static native boolean AVSinkTest_start__SWIG_6(long jarg1, AVSinkTest jarg1_, String jarg2);
+  public final static native boolean AVSinkTest_start__SWIG_7(long jarg1, AVSinkTest jarg1_);
+  public final static native boolean AVSinkTest_stop__SWIG_0(long jarg1, AVSinkTest jarg1_, int jarg2);
+  public final static native boolean AVSinkTest_stop__SWIG_1(long jarg1, AVSinkTest jarg1_);
+  public final static native void AVSinkTest_setInputContext(long jarg1, AVSinkTest jarg1_, Object jarg2);
+  public final static native void AVSinkTest_setVideoContext(long jarg1, AVSinkTest jarg1_, Object jarg2);
+  public final static native long AVSinkTest_getVideoFormat(long jarg1, AVSinkTest jarg1_);
+  public final static native long AVSinkTest_onDisconnected_get(long jarg1, AVSinkTest jarg1_);
+  public final static native long new_AndroidClientStreamStackTest();
+  public final static native void delete_AndroidClientStreamStackTest(long jarg1);
+  public final static native void AndroidClientStreamStackTest_startClient(long jarg1, AndroidClientStreamStackTest jarg1_, BigInteger jarg2);
+  public final static native void AndroidClientStreamStackTest_startTest1(long jarg1, AndroidClientStreamStackTest jarg1_);
+  public final static native void AndroidClientStreamStackTest_stopClient(long jarg1, AndroidClientStreamStackTest jarg1_);
+  public final static native long new_AVLocalIntegrationTest();
+  public final static native void delete_AVLocalIntegrationTest(long jarg1);
+  public final static native boolean AVLocalIntegrationTest_startPipeline__SWIG_0(long jarg1, AVLocalIntegrationTest jarg1_, Object jarg2, boolean jarg3, boolean jarg4, int jarg5, int jarg6, int jarg7, double jarg8, boolean jarg9, long jarg10, KVStore jarg10_, int jarg11, int jarg12);
+  public final static native boolean AVLocalIntegrationTest_startPipeline__SWIG_1(long jarg1, AVLocalIntegrationTest jarg1_, Object jarg2, boolean jarg3, boolean jarg4, int jarg5, int jarg6, int jarg7, double jarg8, boolean jarg9, long jarg10, KVStore jarg10_, int jarg11);
+  public final static native boolean AVLocalIntegrationTest_startPipeline__SWIG_2(long jarg1, AVLocalIntegrationTest jarg1_, Object jarg2, boolean jarg3, boolean jarg4, int jarg5, int jarg6, int jarg7, double jarg8, boolean jarg9, long jarg10, KVStore jarg10_);
+  public final static native boolean AVLocalIntegrationTest_startPipeline__SWIG_3(long jarg1, AVLocalIntegrationTest jarg1_, Object jarg2, boolean jarg3, boolean jarg4, int jarg5, int jarg6, int jarg7, double jarg8, boolean jarg9);
+  public final static native boolean AVLocalIntegrationTest_startPipeline__SWIG_4(long jarg1, AVLocalIntegrationTest jarg1_, Object jarg2, boolean jarg3, boolean jarg4, int jarg5, int jarg6, int jarg7, double jarg8);
+  public final static native boolean AVLocalIntegrationTest_stopPipeline(long jarg1, AVLocalIntegrationTest jarg1_);
+  public final static native boolean AVLocalIntegrationTest_createVideoSource(long jarg1, AVLocalIntegrationTest jarg1_, Object jarg2, int jarg3, int jarg4, int jarg5);
+  public final static native boolean AVLocalIntegrationTest_destroyVideoSource(long jarg1, AVLocalIntegrationTest jarg1_);
+  public final static native void AVLocalIntegrationTest_mVideoFormat_set(long jarg1, AVLocalIntegrationTest jarg1_, long jarg2, VideoFormat jarg2_);
+  public final static native long AVLocalIntegrationTest_mVideoFormat_get(long jarg1, AVLocalIntegrationTest jarg1_);
+}

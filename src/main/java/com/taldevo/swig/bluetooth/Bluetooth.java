@@ -1,0 +1,4 @@
+package com.taldevo.swig.bluetooth;
+
+public class Bluetooth {
+}

@@ -1,0 +1,88 @@
+package com.taldevo.swig.common;
+
+public class RStreamErrors {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  public RStreamErrors(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(RStreamErrors obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        CommonJNI.delete_RStreamErrors(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  public static error_code getErrorCode(int code) {
+    return new error_code(CommonJNI.RStreamErrors_getErrorCode(code), true);
+  }
+
+  public RStreamErrors() {
+    this(CommonJNI.new_RStreamErrors(), true);
+  }
+
+public final static class ErrorCode {
+    public final static ErrorCode ErrorValue_Success = new ErrorCode("ErrorValue_Success", CommonJNI.RStreamErrors_ErrorValue_Success_get());
+    public final static ErrorCode ErrorValue_BeforeFirst = new ErrorCode("ErrorValue_BeforeFirst", CommonJNI.RStreamErrors_ErrorValue_BeforeFirst_get());
+    public final static ErrorCode ErrorStartingUnreliableStream = new ErrorCode("ErrorStartingUnreliableStream");
+    public final static ErrorCode ErrorCreatingPPOSIface = new ErrorCode("ErrorCreatingPPOSIface");
+    public final static ErrorCode ErrorRStreamStopped = new ErrorCode("ErrorRStreamStopped");
+    public final static ErrorCode ErrorRStreamInitFailed = new ErrorCode("ErrorRStreamInitFailed");
+    public final static ErrorCode ErrorInternal = new ErrorCode("ErrorInternal");
+    public final static ErrorCode ErrorValue_AfterLast = new ErrorCode("ErrorValue_AfterLast");
+
+    public final int swigValue() {
+      return swigValue;
+    }
+
+    public String toString() {
+      return swigName;
+    }
+
+    public static ErrorCode swigToEnum(int swigValue) {
+      if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+        return swigValues[swigValue];
+      for (int i = 0; i < swigValues.length; i++)
+        if (swigValues[i].swigValue == swigValue)
+          return swigValues[i];
+      throw new IllegalArgumentException("No enum " + ErrorCode.class + " with value " + swigValue);
+    }
+
+    private ErrorCode(String swigName) {
+      this.swigName = swigName;
+      this.swigValue = swigNext++;
+    }
+
+    private ErrorCode(String swigName, int swigValue) {
+      this.swigName = swigName;
+      this.swigValue = swigValue;
+      swigNext = swigValue+1;
+    }
+
+    private ErrorCode(String swigName, ErrorCode swigEnum) {
+      this.swigName = swigName;
+      this.swigValue = swigEnum.swigValue;
+      swigNext = this.swigValue+1;
+    }
+
+    private static ErrorCode[] swigValues = { ErrorValue_Success, ErrorValue_BeforeFirst, ErrorStartingUnreliableStream, ErrorCreatingPPOSIface, ErrorRStreamStopped, ErrorRStreamInitFailed, ErrorInternal, ErrorValue_AfterLast };
+    private static int swigNext;
+    private final int swigValue;
+    private final String swigName;
+  }
+
+}

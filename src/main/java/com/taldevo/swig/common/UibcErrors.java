@@ -1,0 +1,93 @@
+package com.taldevo.swig.common;
+
+public class UibcErrors {
+  private transient long swigCPtr;
+
+  protected transient boolean swigCMemOwn;
+
+  public UibcErrors(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(UibcErrors obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        CommonJNI.delete_UibcErrors(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  public static error_code getErrorCode(int errorValue) {
+    return new error_code(CommonJNI.UibcErrors_getErrorCode(errorValue), true);
+  }
+
+  public UibcErrors() {
+    this(CommonJNI.new_UibcErrors(), true);
+  }
+
+  public final static class ErrorCode {
+    public final static ErrorCode ErrorValue_Success = new ErrorCode("ErrorValue_Success", CommonJNI.UibcErrors_ErrorValue_Success_get());
+    public final static ErrorCode ErrorValue_BeforeFirst = new ErrorCode("ErrorValue_BeforeFirst", CommonJNI.UibcErrors_ErrorValue_BeforeFirst_get());
+    public final static ErrorCode PeerDisconnected = new ErrorCode("PeerDisconnected");
+    public final static ErrorCode HostDisconnected = new ErrorCode("HostDisconnected");
+    public final static ErrorCode InvalidState = new ErrorCode("InvalidState");
+    public final static ErrorCode BadState = new ErrorCode("BadState");
+    public final static ErrorCode InitializationFailure = new ErrorCode("InitializationFailure");
+    public final static ErrorCode UibcSocketError = new ErrorCode("UibcSocketError");
+    public final static ErrorCode WfdLibFailure = new ErrorCode("WfdLibFailure");
+    public final static ErrorCode BadIpAddress = new ErrorCode("BadIpAddress");
+    public final static ErrorCode ErrorValue_AfterLast = new ErrorCode("ErrorValue_AfterLast");
+
+    public final int swigValue() {
+      return swigValue;
+    }
+
+    public String toString() {
+      return swigName;
+    }
+
+    public static ErrorCode swigToEnum(int swigValue) {
+      if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+        return swigValues[swigValue];
+      for (int i = 0; i < swigValues.length; i++)
+        if (swigValues[i].swigValue == swigValue)
+          return swigValues[i];
+      throw new IllegalArgumentException("No enum " + ErrorCode.class + " with value " + swigValue);
+    }
+
+    private ErrorCode(String swigName) {
+      this.swigName = swigName;
+      this.swigValue = swigNext++;
+    }
+
+    private ErrorCode(String swigName, int swigValue) {
+      this.swigName = swigName;
+      this.swigValue = swigValue;
+      swigNext = swigValue+1;
+    }
+
+    private ErrorCode(String swigName, ErrorCode swigEnum) {
+      this.swigName = swigName;
+      this.swigValue = swigEnum.swigValue;
+      swigNext = this.swigValue+1;
+    }
+
+    private static ErrorCode[] swigValues = { ErrorValue_Success, ErrorValue_BeforeFirst, PeerDisconnected, HostDisconnected, InvalidState, BadState, InitializationFailure, UibcSocketError, WfdLibFailure, BadIpAddress, ErrorValue_AfterLast };
+    private static int swigNext;
+    private final int swigValue;
+    private final String swigName;
+  }
+
+}

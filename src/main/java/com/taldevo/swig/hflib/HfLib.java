@@ -1,0 +1,4 @@
+package com.taldevo.swig.hflib;
+
+public class HfLib {
+}

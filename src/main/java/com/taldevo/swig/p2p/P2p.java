@@ -1,0 +1,4 @@
+package com.taldevo.swig.p2p;
+
+public class P2p {
+}

@@ -1,0 +1,4 @@
+package com.taldevo.swig.services;
+
+public class Services {
+}

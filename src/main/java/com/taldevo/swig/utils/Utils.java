@@ -1,0 +1,4 @@
+package com.taldevo.swig.utils;
+
+public class Utils {
+}

@@ -1,0 +1,176 @@
+package com.taldevo.swig.utils;
+
+import com.taldevo.swig.common.ByteVector;
+import com.taldevo.swig.common.error_code;
+
+public class UtilsJNI {
+  public final static native long new_ContactEntry();
+  public final static native void ContactEntry_handle_set(long jarg1, ContactEntry jarg1_, String jarg2);
+  public final static native String ContactEntry_handle_get(long jarg1, ContactEntry jarg1_);
+  public final static native void ContactEntry_name_set(long jarg1, ContactEntry jarg1_, String jarg2);
+  public final static native String ContactEntry_name_get(long jarg1, ContactEntry jarg1_);
+  public final static native void ContactEntry_version_set(long jarg1, ContactEntry jarg1_, int jarg2);
+  public final static native int ContactEntry_version_get(long jarg1, ContactEntry jarg1_);
+  public final static native void delete_ContactEntry(long jarg1);
+  public final static native long new_Contact__SWIG_0();
+  public final static native void Contact_handle_set(long jarg1, Contact jarg1_, String jarg2);
+  public final static native String Contact_handle_get(long jarg1, Contact jarg1_);
+  public final static native void Contact_name_set(long jarg1, Contact jarg1_, String jarg2);
+  public final static native String Contact_name_get(long jarg1, Contact jarg1_);
+  public final static native void Contact_org_set(long jarg1, Contact jarg1_, String jarg2);
+  public final static native String Contact_org_get(long jarg1, Contact jarg1_);
+  public final static native void Contact_mainNumber_set(long jarg1, Contact jarg1_, String jarg2);
+  public final static native String Contact_mainNumber_get(long jarg1, Contact jarg1_);
+  public final static native void Contact_version_set(long jarg1, Contact jarg1_, int jarg2);
+  public final static native int Contact_version_get(long jarg1, Contact jarg1_);
+  public final static native void Contact_numbers_set(long jarg1, Contact jarg1_, long jarg2, PhoneNumberMap jarg2_);
+  public final static native long Contact_numbers_get(long jarg1, Contact jarg1_);
+  public final static native void Contact_imageType_set(long jarg1, Contact jarg1_, String jarg2);
+  public final static native String Contact_imageType_get(long jarg1, Contact jarg1_);
+  public final static native void Contact_imageData_set(long jarg1, Contact jarg1_, long jarg2, ByteVector jarg2_);
+  public final static native long Contact_imageData_get(long jarg1, Contact jarg1_);
+  public final static native void Contact_imageUrl_set(long jarg1, Contact jarg1_, String jarg2);
+  public final static native String Contact_imageUrl_get(long jarg1, Contact jarg1_);
+  public final static native long new_Contact__SWIG_1(long jarg1, Contact jarg1_);
+  public final static native void delete_Contact(long jarg1);
+  public final static native long new_ContactVector__SWIG_0();
+  public final static native long ContactVector_size(long jarg1, ContactVector jarg1_);
+  public final static native long ContactVector_capacity(long jarg1, ContactVector jarg1_);
+  public final static native void ContactVector_reserve(long jarg1, ContactVector jarg1_, long jarg2);
+  public final static native boolean ContactVector_isEmpty(long jarg1, ContactVector jarg1_);
+  public final static native void ContactVector_clear(long jarg1, ContactVector jarg1_);
+  public final static native void ContactVector_add(long jarg1, ContactVector jarg1_, long jarg2, ContactEntry jarg2_);
+  public final static native long ContactVector_get(long jarg1, ContactVector jarg1_, int jarg2);
+  public final static native void ContactVector_set(long jarg1, ContactVector jarg1_, int jarg2, long jarg3, ContactEntry jarg3_);
+  public final static native long new_ContactVector__SWIG_1(long jarg1);
+  public final static native void delete_ContactVector(long jarg1);
+  public final static native void PhoneNumberMap_set(long jarg1, PhoneNumberMap jarg1_, String jarg2, String jarg3);
+  public final static native String PhoneNumberMap_get(long jarg1, PhoneNumberMap jarg1_, String jarg2);
+  public final static native void PhoneNumberMap_del(long jarg1, PhoneNumberMap jarg1_, String jarg2);
+  public final static native boolean PhoneNumberMap_has_key(long jarg1, PhoneNumberMap jarg1_, String jarg2);
+  public final static native long PhoneNumberMap_size(long jarg1, PhoneNumberMap jarg1_);
+  public final static native boolean PhoneNumberMap_empty(long jarg1, PhoneNumberMap jarg1_);
+  public final static native void PhoneNumberMap_clear(long jarg1, PhoneNumberMap jarg1_);
+  public final static native long PhoneNumberMap_getKeys(long jarg1, PhoneNumberMap jarg1_);
+  public final static native long new_PhoneNumberMap__SWIG_0();
+  public final static native long new_PhoneNumberMap__SWIG_1(long jarg1, PhoneNumberMap jarg1_);
+  public final static native void delete_PhoneNumberMap(long jarg1);
+  public final static native int CONTACTCHANGE_ADDED_get();
+  public final static native void SignalContactCallback_call(long jarg1, SignalContactCallback jarg1_, long jarg2, Contact jarg2_, long jarg3, error_code jarg3_);
+  public final static native long SignalContactCallback_num_slots(long jarg1, SignalContactCallback jarg1_);
+  public final static native long SignalContactCallback_connect__SWIG_0(long jarg1, SignalContactCallback jarg1_, long jarg2, ContactCallback jarg2_);
+  public final static native long SignalContactCallback_connect__SWIG_1(long jarg1, SignalContactCallback jarg1_, int jarg2, long jarg3, ContactCallback jarg3_);
+  public final static native void SignalContactCallback_disconnect_all_slots(long jarg1, SignalContactCallback jarg1_);
+  public final static native boolean SignalContactCallback_empty(long jarg1, SignalContactCallback jarg1_);
+  public final static native void delete_SignalContactCallback(long jarg1);
+  public final static native void SignalContactVectorCallback_call(long jarg1, SignalContactVectorCallback jarg1_, long jarg2, ContactVector jarg2_, long jarg3, error_code jarg3_);
+  public final static native long SignalContactVectorCallback_num_slots(long jarg1, SignalContactVectorCallback jarg1_);
+  public final static native long SignalContactVectorCallback_connect__SWIG_0(long jarg1, SignalContactVectorCallback jarg1_, long jarg2, ContactVectorCallback jarg2_);
+  public final static native long SignalContactVectorCallback_connect__SWIG_1(long jarg1, SignalContactVectorCallback jarg1_, int jarg2, long jarg3, ContactVectorCallback jarg3_);
+  public final static native void SignalContactVectorCallback_disconnect_all_slots(long jarg1, SignalContactVectorCallback jarg1_);
+  public final static native boolean SignalContactVectorCallback_empty(long jarg1, SignalContactVectorCallback jarg1_);
+  public final static native void delete_SignalContactVectorCallback(long jarg1);
+  public final static native void SignalContactChangedCallback_call(long jarg1, SignalContactChangedCallback jarg1_, long jarg2, ContactEntry jarg2_, int jarg3);
+  public final static native long SignalContactChangedCallback_num_slots(long jarg1, SignalContactChangedCallback jarg1_);
+  public final static native long SignalContactChangedCallback_connect__SWIG_0(long jarg1, SignalContactChangedCallback jarg1_, long jarg2, ContactChangedCallback jarg2_);
+  public final static native long SignalContactChangedCallback_connect__SWIG_1(long jarg1, SignalContactChangedCallback jarg1_, int jarg2, long jarg3, ContactChangedCallback jarg3_);
+  public final static native void SignalContactChangedCallback_disconnect_all_slots(long jarg1, SignalContactChangedCallback jarg1_);
+  public final static native boolean SignalContactChangedCallback_empty(long jarg1, SignalContactChangedCallback jarg1_);
+  public final static native void delete_SignalContactChangedCallback(long jarg1);
+  public final static native void ContactCallback_call(long jarg1, ContactCallback jarg1_, long jarg2, Contact jarg2_, long jarg3, error_code jarg3_);
+  public final static native void delete_ContactCallback(long jarg1);
+  public final static native void ContactVectorCallback_call(long jarg1, ContactVectorCallback jarg1_, long jarg2, ContactVector jarg2_, long jarg3, error_code jarg3_);
+  public final static native void delete_ContactVectorCallback(long jarg1);
+  public final static native void ContactChangedCallback_call(long jarg1, ContactChangedCallback jarg1_, long jarg2, ContactEntry jarg2_, int jarg3);
+  public final static native void delete_ContactChangedCallback(long jarg1);
+  public final static native void CallHistoryRecordVectorCallback_call(long jarg1, CallHistoryRecordVectorCallback jarg1_, long jarg2, CallHistoryRecordVector jarg2_, int jarg3, long jarg4, error_code jarg4_);
+  public final static native void delete_CallHistoryRecordVectorCallback(long jarg1);
+  public final static native void SignalCallHistoryRecordVectorCallback_call(long jarg1, SignalCallHistoryRecordVectorCallback jarg1_, long jarg2, CallHistoryRecordVector jarg2_, int jarg3, long jarg4, error_code jarg4_);
+  public final static native long SignalCallHistoryRecordVectorCallback_num_slots(long jarg1, SignalCallHistoryRecordVectorCallback jarg1_);
+  public final static native long SignalCallHistoryRecordVectorCallback_connect__SWIG_0(long jarg1, SignalCallHistoryRecordVectorCallback jarg1_, long jarg2, CallHistoryRecordVectorCallback jarg2_);
+  public final static native long SignalCallHistoryRecordVectorCallback_connect__SWIG_1(long jarg1, SignalCallHistoryRecordVectorCallback jarg1_, int jarg2, long jarg3, CallHistoryRecordVectorCallback jarg3_);
+  public final static native void SignalCallHistoryRecordVectorCallback_disconnect_all_slots(long jarg1, SignalCallHistoryRecordVectorCallback jarg1_);
+  public final static native boolean SignalCallHistoryRecordVectorCallback_empty(long jarg1, SignalCallHistoryRecordVectorCallback jarg1_);
+  public final static native void delete_SignalCallHistoryRecordVectorCallback(long jarg1);
+  public final static native long new_ContactCallback__SWIG_0(long jarg1, ContactCallback jarg1_);
+  public final static native long new_ContactVectorCallback__SWIG_0(long jarg1, ContactVectorCallback jarg1_);
+  public final static native long new_ContactChangedCallback__SWIG_0(long jarg1, ContactChangedCallback jarg1_);
+  public final static native long new_CallHistoryRecordVectorCallback__SWIG_0(long jarg1, CallHistoryRecordVectorCallback jarg1_);
+  public final static native void delete_CallHistoryRecord(long jarg1);
+  public final static native void CallHistoryRecord_name_set(long jarg1, CallHistoryRecord jarg1_, String jarg2);
+  public final static native String CallHistoryRecord_name_get(long jarg1, CallHistoryRecord jarg1_);
+  public final static native void CallHistoryRecord_type_set(long jarg1, CallHistoryRecord jarg1_, int jarg2);
+  public final static native int CallHistoryRecord_type_get(long jarg1, CallHistoryRecord jarg1_);
+  public final static native void CallHistoryRecord_timestamp_set(long jarg1, CallHistoryRecord jarg1_, long jarg2, CallHistoryRecord.Timestamp jarg2_);
+  public final static native long CallHistoryRecord_timestamp_get(long jarg1, CallHistoryRecord jarg1_);
+  public final static native void CallHistoryRecord_numbers_set(long jarg1, CallHistoryRecord jarg1_, long jarg2, PhoneNumberMap jarg2_);
+  public final static native long CallHistoryRecord_numbers_get(long jarg1, CallHistoryRecord jarg1_);
+  public final static native long new_CallHistoryRecord();
+  public final static native void CallHistoryRecord_Timestamp_year_set(long jarg1, CallHistoryRecord.Timestamp jarg1_, int jarg2);
+  public final static native int CallHistoryRecord_Timestamp_year_get(long jarg1, CallHistoryRecord.Timestamp jarg1_);
+  public final static native void CallHistoryRecord_Timestamp_month_set(long jarg1, CallHistoryRecord.Timestamp jarg1_, int jarg2);
+  public final static native int CallHistoryRecord_Timestamp_month_get(long jarg1, CallHistoryRecord.Timestamp jarg1_);
+  public final static native void CallHistoryRecord_Timestamp_day_set(long jarg1, CallHistoryRecord.Timestamp jarg1_, int jarg2);
+  public final static native int CallHistoryRecord_Timestamp_day_get(long jarg1, CallHistoryRecord.Timestamp jarg1_);
+  public final static native void CallHistoryRecord_Timestamp_hour_set(long jarg1, CallHistoryRecord.Timestamp jarg1_, int jarg2);
+  public final static native int CallHistoryRecord_Timestamp_hour_get(long jarg1, CallHistoryRecord.Timestamp jarg1_);
+  public final static native void CallHistoryRecord_Timestamp_min_set(long jarg1, CallHistoryRecord.Timestamp jarg1_, int jarg2);
+  public final static native int CallHistoryRecord_Timestamp_min_get(long jarg1, CallHistoryRecord.Timestamp jarg1_);
+  public final static native void CallHistoryRecord_Timestamp_sec_set(long jarg1, CallHistoryRecord.Timestamp jarg1_, int jarg2);
+  public final static native int CallHistoryRecord_Timestamp_sec_get(long jarg1, CallHistoryRecord.Timestamp jarg1_);
+  public final static native long new_CallHistoryRecord_Timestamp();
+  public final static native void delete_CallHistoryRecord_Timestamp(long jarg1);
+  public final static native long new_CallHistoryRecordVector__SWIG_0();
+  public final static native long CallHistoryRecordVector_size(long jarg1, CallHistoryRecordVector jarg1_);
+  public final static native long CallHistoryRecordVector_capacity(long jarg1, CallHistoryRecordVector jarg1_);
+  public final static native void CallHistoryRecordVector_reserve(long jarg1, CallHistoryRecordVector jarg1_, long jarg2);
+  public final static native boolean CallHistoryRecordVector_isEmpty(long jarg1, CallHistoryRecordVector jarg1_);
+  public final static native void CallHistoryRecordVector_clear(long jarg1, CallHistoryRecordVector jarg1_);
+  public final static native void CallHistoryRecordVector_add(long jarg1, CallHistoryRecordVector jarg1_, long jarg2, CallHistoryRecord jarg2_);
+  public final static native long CallHistoryRecordVector_get(long jarg1, CallHistoryRecordVector jarg1_, int jarg2);
+  public final static native void CallHistoryRecordVector_set(long jarg1, CallHistoryRecordVector jarg1_, int jarg2, long jarg3, CallHistoryRecord jarg3_);
+  public final static native long new_CallHistoryRecordVector__SWIG_1(long jarg1);
+  public final static native void delete_CallHistoryRecordVector(long jarg1);
+  public final static native void ContactCallbackImpl_change_ownership(ContactCallbackImpl jarg1_, long jarg2, boolean jarg3);
+  public final static native void ContactCallbackImpl_director_connect(ContactCallbackImpl jarg1_, long jarg2, boolean jarg3, boolean jarg4);
+  public final static native void ContactCallbackImpl_call(long jarg1, ContactCallbackImpl jarg1_, long jarg2, Contact jarg2_, long jarg3, error_code jarg3_);
+  public final static native long new_ContactCallbackImpl();
+  public final static native void delete_ContactCallbackImpl(long jarg1);
+  public final static native void ContactVectorCallbackImpl_change_ownership(ContactVectorCallbackImpl jarg1_, long jarg2, boolean jarg3);
+  public final static native void ContactVectorCallbackImpl_director_connect(ContactVectorCallbackImpl jarg1_, long jarg2, boolean jarg3, boolean jarg4);
+  public final static native void ContactVectorCallbackImpl_call(long jarg1, ContactVectorCallbackImpl jarg1_, long jarg2, ContactVector jarg2_, long jarg3, error_code jarg3_);
+  public final static native long new_ContactVectorCallbackImpl();
+  public final static native void delete_ContactVectorCallbackImpl(long jarg1);
+  public final static native void ContactChangedCallbackImpl_change_ownership(ContactChangedCallbackImpl jarg1_, long jarg2, boolean jarg3);
+  public final static native void ContactChangedCallbackImpl_director_connect(ContactChangedCallbackImpl jarg1_, long jarg2, boolean jarg3, boolean jarg4);
+  public final static native void ContactChangedCallbackImpl_call(long jarg1, ContactChangedCallbackImpl jarg1_, long jarg2, ContactEntry jarg2_, int jarg3);
+  public final static native long new_ContactChangedCallbackImpl();
+  public final static native void delete_ContactChangedCallbackImpl(long jarg1);
+  public final static native void CallHistoryRecordVectorCallbackImpl_change_ownership(CallHistoryRecordVectorCallbackImpl jarg1_, long jarg2, boolean jarg3);
+  public final static native void CallHistoryRecordVectorCallbackImpl_director_connect(CallHistoryRecordVectorCallbackImpl jarg1_, long jarg2, boolean jarg3, boolean jarg4);
+  public final static native void CallHistoryRecordVectorCallbackImpl_call(long jarg1, CallHistoryRecordVectorCallbackImpl jarg1_, long jarg2, CallHistoryRecordVector jarg2_, int jarg3, long jarg4, error_code jarg4_);
+  public final static native long new_CallHistoryRecordVectorCallbackImpl();
+  public final static native void delete_CallHistoryRecordVectorCallbackImpl(long jarg1);
+  public final static native long new_ContactCallback__SWIG_1(long jarg1, ContactCallbackImpl jarg1_);
+  public final static native long new_ContactVectorCallback__SWIG_1(long jarg1, ContactVectorCallbackImpl jarg1_);
+  public final static native long new_ContactChangedCallback__SWIG_1(long jarg1, ContactChangedCallbackImpl jarg1_);
+  public final static native long new_CallHistoryRecordVectorCallback__SWIG_1(long jarg1, CallHistoryRecordVectorCallbackImpl jarg1_);
+
+  public static void SwigDirector_ContactCallbackImpl_call(ContactCallbackImpl self, long cPtrContact, long cPtrError) {
+    self.call(new Contact(cPtrContact, false), new error_code(cPtrError, false));
+  }
+  public static void SwigDirector_ContactVectorCallbackImpl_call(ContactVectorCallbackImpl self, long cPtrContacts, long cPtrError) {
+    self.call(new ContactVector(cPtrContacts, false), new error_code(cPtrError, false));
+  }
+  public static void SwigDirector_ContactChangedCallbackImpl_call(ContactChangedCallbackImpl self, long cPtrEntry, int ordinalReason) {
+    self.call(new ContactEntry(cPtrEntry, false), ContactChange.swigToEnum(ordinalReason));
+  }
+  public static void SwigDirector_CallHistoryRecordVectorCallbackImpl_call(CallHistoryRecordVectorCallbackImpl self, long cPtrRecords, int count, long cPtrError) {
+    self.call(new CallHistoryRecordVector(cPtrRecords, false), count, new error_code(cPtrError, false));
+  }
+
+  private final static native void swig_module_init();
+  static {
+    swig_module_init();
+  }
+}

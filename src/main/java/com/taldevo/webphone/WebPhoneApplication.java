@@ -1,0 +1,27 @@
+package com.taldevo.webphone;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import java.util.UUID;
+
+public class WebPhoneApplication extends Application {
+
+    private static final String TAG = "WebPhoneApplication";
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Log.d(TAG, "App created");
+
+        SharedPreferences prefsMain = MainConfig.getMainPreferences(this);
+        String uniqueDeviceId = prefsMain.getString("unique_id", null);
+        if (uniqueDeviceId == null) {
+            Log.d(TAG, "Creating and storing unique ID");
+            uniqueDeviceId = UUID.randomUUID().toString();
+            prefsMain.edit().putString("unique_id", uniqueDeviceId).commit();
+        }
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.taldevo.webphone.services.mirroring;
+
+public interface IMirroringProvider {
+    @FunctionalInterface
+    interface Callback {
+        void onFinished(boolean success, String errorMessage);
+    }
+
+    /**
+     * Starts the mirroring service.
+     */
+    void startMirroring(int channelNumber, int wifiListenPort, final int bitrateInKbps, final Callback callback);
+
+    void updateVideoFormat(int width, int height, final int bitrateInKbps);
+
+    /**
+     * Stops the mirroring service.
+     */
+    void stopMirroring(Callback callback);
+}
