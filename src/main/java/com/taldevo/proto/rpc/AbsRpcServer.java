@@ -282,7 +282,7 @@ public abstract class AbsRpcServer {
     private static void respondWithError(AbsConnection connection, Request2 r, String message) {
         Logger.w(TAG, "client request failed due to : " + message);
         connection.sendResponse(Response2.newBuilder()
-                .setData(message)
+                .setData(ByteString.copyFromUtf8(message))
                 .setSuccess(false)
                 .setSeq(r.getSeq())
                 .build());

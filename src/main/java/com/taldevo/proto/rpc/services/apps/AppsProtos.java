@@ -54,7 +54,7 @@ public final class AppsProtos {
 						"unnableAppListResponse\022<\n\013getAppIcons\022\025." +
 						"apps.AppIconsRequest\032\026.apps.AppIconsResp" +
 						"onse\0220\n\010startApp\022\025.apps.AppStartRequest\032\r." +
-						"common.EmptyB:\n\'com.taldevo.proto.rp" +
+						"common.EmptyB6\n#com.taldevo.proto.rp" +
 						"c.services.appsB\nAppsProtosP\001\210\001\001b\006proto3"
 		};
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -112,7 +112,7 @@ public final class NotificationsProtos {
                         "on.Empty\032%.notifications.NotificationAdde" +
                         "dEvent\022\\\n\"registerEventOnNotificationRem" +
                         "oved\022\r.common.Empty\032\'.notifications.Noti" +
-                        "ficationRemovedEventBL\n0com.taldevo." +
+                        "ficationRemovedEventBH\n,com.taldevo." +
                         "proto.rpc.services.notificationsB\023Notifi" +
                         "cationsProtosP\001\210\001\001b\006proto3"
         };

@@ -179,6 +179,7 @@ public final class Conversation extends
                         Conversation.class, Conversation.Builder.class);
     }
 
+    private int bitField0_;
     public static final int BTUCI_FIELD_NUMBER = 1;
     private volatile Object btUci_;
 

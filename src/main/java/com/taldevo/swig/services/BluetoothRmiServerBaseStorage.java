@@ -1,0 +1,45 @@
+package com.taldevo.swig.services;
+
+import com.taldevo.swig.common.SignalErrorCodeCallback;
+
+public class BluetoothRmiServerBaseStorage {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  public BluetoothRmiServerBaseStorage(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(BluetoothRmiServerBaseStorage obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        ServicesJNI.delete_BluetoothRmiServerBaseStorage(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  public void init(BluetoothRmiServer server) {
+    ServicesJNI.BluetoothRmiServerBaseStorage_init(swigCPtr, this, BluetoothRmiServer.getCPtr(server), server);
+  }
+
+  public void teardown() {
+    ServicesJNI.BluetoothRmiServerBaseStorage_teardown(swigCPtr, this);
+  }
+
+  public SignalErrorCodeCallback getOnError() {
+    long cPtr = ServicesJNI.BluetoothRmiServerBaseStorage_onError_get(swigCPtr, this);
+    return (cPtr == 0) ? null : new SignalErrorCodeCallback(cPtr, false);
+  }
+
+}
