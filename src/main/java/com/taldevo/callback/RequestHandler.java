@@ -1,5 +1,5 @@
 package com.taldevo.callback;
 
 public interface RequestHandler {
-    c.a.a.a_2.n resolve(c.a.a.a_2.l request);
+    fi.iki.elonen.NanoHTTPD.Response resolve(fi.iki.elonen.NanoHTTPD.IHTTPSession request);
 }

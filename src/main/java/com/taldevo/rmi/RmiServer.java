@@ -100,6 +100,7 @@ public class RmiServer {
 
         Logger.d(TAG,"RmiServer(): listening address: " + (secureInterfaceAddress != null ? secureInterfaceAddress.toString() : "any"));
 
+        initKey();
         try {
             primaryProxy = createProxy(secureInterfaceAddress, port, transport, gson, eventListener, false);
             if (secondaryPort > 0 && eventListener == null)
@@ -110,7 +111,6 @@ public class RmiServer {
             throw new RuntimeException(e);
         }
 
-        initKey();
         Logger.d(TAG, "Constructor ends:  port=" + p);
     }
 

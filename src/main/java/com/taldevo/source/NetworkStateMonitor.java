@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.wifi.SupplicantState;
+import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Parcelable;
 
@@ -51,7 +52,13 @@ public class NetworkStateMonitor extends INetworkStateProvider {
 	
 	@Override
 	public NetworkState getNetworkState(String networkName) {
-		throw new RuntimeException("getNetworkState() unsupported;");
+		WifiInfo info = ((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).getConnectionInfo();
+		Logger.d(TAG, "getNetworkState(" + networkName + ") rssi: " + info.getRssi() + " link speed: " + info.getLinkSpeed());
+
+		NetworkState state = new NetworkState();
+		state.setRssi(info.getRssi());
+		state.setLinkSpeed(info.getLinkSpeed());
+		return state;
 	}
 
 	private class WifiStateReceiver extends BroadcastReceiver {

@@ -2,8 +2,9 @@ package com.taldevo.utils;
 
 import com.taldevo.Logger;
 
-import d.a.p;
-import d.a.r;
+import inet.ipaddr.AddressStringException;
+import inet.ipaddr.IPAddress;
+import inet.ipaddr.IPAddressString;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -58,7 +59,7 @@ public class NetworkUtils {
      */
     public static boolean isInP2pSubnet(String ipAddress) {
         try {
-            d.a.j addr = new p(ipAddress).u();
+            IPAddress addr = new IPAddressString(ipAddress).toAddress();
 
             Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
             while (interfaces.hasMoreElements()) {
@@ -68,16 +69,16 @@ public class NetworkUtils {
                 }
                 for (InterfaceAddress interfaceAddress : intf.getInterfaceAddresses()) {
                     byte[] theBytes = interfaceAddress.getAddress().getAddress();
-                    d.a.j subnet = d.a.j.a(theBytes,
+                    IPAddress subnet = IPAddress.from(theBytes,
                             Integer.valueOf(interfaceAddress.getNetworkPrefixLength()));
-                    if (subnet.c(addr)) {
+                    if (subnet.contains(addr)) {
                         return true;
                     }
                 }
             }
             return false;
         }
-        catch (r e) {
+        catch (AddressStringException e) {
             Logger.e(TAG, "isIpAddressInP2pSubnet(): bad ip address: " + ipAddress + " ex: " + e);
             return false;
         }

@@ -108,10 +108,10 @@ public class ReflectionUtils {
         }
     }
 
-    private static MethodResult invokeMethodInternal(Class<?> z, Object obj, String methodName,
+    private static MethodExecutionResult invokeMethodInternal(Class<?> z, Object obj, String methodName,
                                                     boolean throwing,
                                                     Class<?>[] types, Object... values) {
-        MethodResult mr = new MethodResult();
+        MethodExecutionResult mr = new MethodExecutionResult();
         mr.value = null;
         try {
             Method m = z.getDeclaredMethod(methodName, types);
@@ -120,7 +120,7 @@ public class ReflectionUtils {
             if (ret != null) {
                 mr.value = ret;
             }
-            mr.invoked = true;
+            mr.success = true;
             return mr;
         } catch (SecurityException e) {
             handleError(e, throwing);
@@ -136,7 +136,7 @@ public class ReflectionUtils {
         return mr;
     }
 
-    public static MethodResult invokeMethodResult(Class<?> z, Object obj, String methodName,
+    public static MethodExecutionResult invokeMethodResult(Class<?> z, Object obj, String methodName,
                                                   Class<?>[] types,
                                                   Object... values) {
         return invokeMethodInternal(z, obj, methodName, false, types, values);
@@ -237,8 +237,8 @@ public class ReflectionUtils {
         return null;
     }
 
-    public static class MethodResult {
-        public boolean invoked;
+    public static class MethodExecutionResult {
+        public boolean success;
         public Object value;
     }
 }

@@ -8,8 +8,8 @@ import com.taldevo.services.analytics.Analytics;
 import com.taldevo.swig.common.ExceptionHandler;
 import com.taldevo.swig.common.StringCallback;
 
-import e.a.b_2;
-import e.a.h.g_2;
+import io.sentry.Sentry;
+import io.sentry.event.UserBuilder;
 
 public class ErrorUtils {
     private static final String TAG = ErrorUtils.class.getSimpleName();
@@ -33,13 +33,13 @@ public class ErrorUtils {
                 return;
             }
             Logger.debug(TAG, "Initializing error reporting");
-            b_2.a(ces_key, new e.a.a.a_2(context));
+            Sentry.init(ces_key, new io.sentry.android.AndroidSentryClientFactory(context));
             final SharedPreferences preferences = MainConfig.getMainPreferences(context);
             String customerId = preferences.getString("unique_id", null);
-            b_2.c().a(new g_2().a(customerId).a());
+            Sentry.getContext().setUser(new UserBuilder().setId(customerId).build());
             initNativeExceptionHandler();
         } else {
-             b_2.e();
+             Sentry.close();
              ExceptionHandler.getInstance().getOnExceptionCaught().disconnect_all_slots();
         }
     }
@@ -51,7 +51,7 @@ public class ErrorUtils {
             @Override
             public void call(String s) {
                 Logger.debug(TAG, "Reporting exception from native: " + s);
-                b_2.b(s);
+                Sentry.capture(s);
             }
         });
     }

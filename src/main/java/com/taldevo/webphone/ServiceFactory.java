@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.provider.Settings;
 
 import com.taldevo.Logger;
+import com.taldevo.di.ServiceLocator;
 import com.taldevo.services.analytics.Analytics;
 
 public class ServiceFactory {
@@ -17,12 +18,14 @@ public class ServiceFactory {
             throw new IllegalStateException("No unique ID");
         }
 
-        return new Analytics(context,
+        Analytics analytics = new Analytics(context,
                 context.getResources().getString(R.string.google_analytics_id),
                 context.getResources().getString(R.string.mixpanel_token),
                 uniqueID,
                 MainConfig.isReportingEnabled(context),
                 forceDisableMixpanel );
+        ServiceLocator.getInstance().put(Analytics.class, analytics);
+        return analytics;
     }
 
 

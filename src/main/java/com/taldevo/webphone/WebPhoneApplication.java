@@ -4,6 +4,9 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import com.taldevo.di.ServiceLocator;
+import com.taldevo.services.SerialExecutor;
+
 import java.util.UUID;
 
 public class WebPhoneApplication extends Application {
@@ -22,6 +25,7 @@ public class WebPhoneApplication extends Application {
             uniqueDeviceId = UUID.randomUUID().toString();
             prefsMain.edit().putString("unique_id", uniqueDeviceId).commit();
         }
+        ServiceLocator.getInstance().put(SerialExecutor.class, new SerialExecutor());
     }
 
 }

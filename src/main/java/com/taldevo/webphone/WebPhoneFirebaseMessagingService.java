@@ -10,9 +10,9 @@ import com.taldevo.webphone.setup.BackendRequestUtil;
 import com.taldevo.webphone.webrtc.WebRTCPairing;
 import com.taldevo.webphone.webrtc.WebRTCSessionService;
 
-import f.Call;
-import f.Callback;
-import f.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import java.io.IOException;
 
@@ -46,7 +46,7 @@ public class WebPhoneFirebaseMessagingService extends FirebaseMessagingService {
                     // Set stored Fcm Token
                     MainConfig.setFcmToken(WebPhoneFirebaseMessagingService.this, token);
                 } else {
-                    Logger.e(TAG, "Failed to update Fcm token: " + response.c());
+                    Logger.e(TAG, "Failed to update Fcm token: " + response.code());
                 }
             }
         });

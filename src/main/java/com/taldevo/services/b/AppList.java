@@ -100,6 +100,7 @@ public class AppList {
 
         Intent i = new Intent();
         i.setComponent(new ComponentName(activityInfo.packageName, activityInfo.name));
+        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(i);
         return true;
     }

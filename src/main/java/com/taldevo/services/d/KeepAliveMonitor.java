@@ -17,7 +17,7 @@ public class KeepAliveMonitor {
         void onPeerLost();
     }
 
-    KeepAliveMonitor(int interval, PeerLostListener lostPeerListener) {
+    public KeepAliveMonitor(int interval, PeerLostListener lostPeerListener) {
         Logger.debug(TAG, "Starting with interval=" + interval);
         this.handler = new Handler();
         this.lostPeerListener = lostPeerListener;

@@ -12,7 +12,7 @@ import android.provider.OpenableColumns;
 import android.util.Log;
 import android.webkit.MimeTypeMap;
 
-import c.a.a.a_2;
+import fi.iki.elonen.NanoHTTPD;
 
 import com.taldevo.di.ServiceLocator;
 import com.taldevo.utils.NetworkUtils;
@@ -39,7 +39,7 @@ import java.util.UUID;
  * 2. Upload file - /uploadfiles
  */
 
-public class HttpShareServer extends a_2 {
+public class HttpShareServer extends NanoHTTPD {
 
     private static final String TAG = "HttpShareServer";
 
@@ -77,8 +77,8 @@ public class HttpShareServer extends a_2 {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void stop() {
+        super.stop();
         closeAllFiles();
         clearSharedDir();
     }
@@ -142,7 +142,7 @@ public class HttpShareServer extends a_2 {
         String uid = UUID.randomUUID().toString();
         Uri.Builder builder = new Uri.Builder();
         builder.scheme("https")
-                .encodedAuthority(h() + ":" + e())
+                .encodedAuthority(getHostname() + ":" + getListeningPort())
                 .appendPath(uid)
                 .appendPath("fd" + fileDescriptor.getFd());
         return builder.build();
@@ -153,21 +153,21 @@ public class HttpShareServer extends a_2 {
         String last = contentUri.getLastPathSegment();
         Uri.Builder builder = new Uri.Builder();
         builder.scheme("https")
-                .encodedAuthority(h() + ":" + e())
+                .encodedAuthority(getHostname() + ":" + getListeningPort())
                 .appendPath(uid)
                 .appendPath(last);
         return builder.build();
     }
 
     @Override
-    public n a(l session) {
-        n res = null;
-        String uri = session.i();
-        Map<String, String> headers = session.c();
-        Log.d(TAG, "serve() uri: " + session.i());
+    public Response serve(IHTTPSession session) {
+        Response res = null;
+        String uri = session.getUri();
+        Map<String, String> headers = session.getHeaders();
+        Log.d(TAG, "serve() uri: " + session.getUri());
         for (String key :
-                session.c().keySet()) {
-            Log.d(TAG, "serve() headers: " + key + ": " + session.c().get(key));
+                session.getHeaders().keySet()) {
+            Log.d(TAG, "serve() headers: " + key + ": " + session.getHeaders().get(key));
         }
         uri = uri.trim().replace(File.separatorChar, '/');
         if (uri.indexOf('?') >= 0) {
@@ -182,22 +182,22 @@ public class HttpShareServer extends a_2 {
                 res = serveFile(uri, headers, file);
             }
             else {
-                res = super.a(session);
+                res = super.serve(session);
             }
         }
         else {
             res = forbiddenResponse("Forbidden");
         }
-        Log.d(TAG, "serve() res: " + res.e() + " " + res.c());
+        Log.d(TAG, "serve() res: " + res.getStatus() + " " + res.getMimeType());
         return res;
     }
 
-    private n serveFileUpload2(l session) {
-        n res = null;
-        Map<String, String> headers = session.c();
-        Map<String, List<String>> parms = session.g();
+    private Response serveFileUpload2(IHTTPSession session) {
+        Response res = null;
+        Map<String, String> headers = session.getHeaders();
+        Map<String, List<String>> parms = session.getParameters();
         Map<String, String> files = new HashMap<String, String>();
-        m method = session.e();
+        Method method = session.getMethod();
 
         // validate upload token
         String validateHeader = headers.get("x-upload-token");
@@ -225,15 +225,15 @@ public class HttpShareServer extends a_2 {
             return internalErrorResponse("Error content length");
         }
 
-        if (m.POST.equals(method)) {
+        if (Method.POST.equals(method)) {
             try {
-                session.a(files);
+                session.parseBody(files);
             }
             catch (IOException ioe) {
                 return internalErrorResponse("Error IO");
             }
-            catch (o re) {
-                return a(re.a(), "text/plain", re.getMessage());
+            catch (ResponseException re) {
+                return newFixedLengthResponse(re.getStatus(), "text/plain", re.getMessage());
             }
         }
         Log.d(TAG, "serve: uploadfiles, paramsSize=" + parms.entrySet().size());
@@ -269,8 +269,8 @@ public class HttpShareServer extends a_2 {
         return internalErrorResponse("Uploading failed");
     }
 
-    private boolean validateP2pSession2(l session) {
-        Map<String, String> headers = session.c();
+    private boolean validateP2pSession2(IHTTPSession session) {
+        Map<String, String> headers = session.getHeaders();
         String clientIp = headers.get("http-client-ip");
         if (clientIp == null) {
             Log.e(TAG, "validateP2pSession() failed to get client ip");
@@ -320,12 +320,12 @@ public class HttpShareServer extends a_2 {
         return true;
     }
 
-    private n okResponse(String text) {
-        return newTextResponse(n.c_2.OK, "text/plain", text);
+    private Response okResponse(String text) {
+        return newTextResponse(Response.Status.OK, "text/plain", text);
     }
 
-    private n serveFile(String uri, Map<String, String> headers, SharedFile file) {
-        n res;
+    private Response serveFile(String uri, Map<String, String> headers, SharedFile file) {
+        Response res;
         try {
             String etag = file.getTag();
             long startFrom = 0L;
@@ -352,9 +352,9 @@ public class HttpShareServer extends a_2 {
             // if (start, end) missing, default to (all)
             if (range != null && startFrom >= 0) {
                 if (startFrom >= fileLen) {
-                    res = newTextResponse(n.c_2.RANGE_NOT_SATISFIABLE, "text/plain", "");
-                    res.a("Content-Range", "bytes 0-0/" + fileLen);
-                    res.a("ETag", etag);
+                    res = newTextResponse(Response.Status.RANGE_NOT_SATISFIABLE, "text/plain", "");
+                    res.addHeader("Content-Range", "bytes 0-0/" + fileLen);
+                    res.addHeader("ETag", etag);
                 }
                 else {
                     if (endAt < 0) {
@@ -372,21 +372,21 @@ public class HttpShareServer extends a_2 {
                         }
                     };
                     fis.skip(startFrom);
-                    res = newStreamResponse(n.c_2.PARTIAL_CONTENT, file.getMimeType(), fis);
-                    res.a("Content-Length", "" + dataLen);
-                    res.a("Content-Range", "bytes " + startFrom + "-" + endAt + "/" + fileLen);
-                    res.a("ETag", etag);
+                    res = newStreamResponse(Response.Status.PARTIAL_CONTENT, file.getMimeType(), fis);
+                    res.addHeader("Content-Length", "" + dataLen);
+                    res.addHeader("Content-Range", "bytes " + startFrom + "-" + endAt + "/" + fileLen);
+                    res.addHeader("ETag", etag);
                 }
             }
             else {
                 if (etag.equals(headers.get("if-none-match"))) {
-                    res = newTextResponse(n.c_2.NOT_MODIFIED, file.getMimeType(), "");
+                    res = newTextResponse(Response.Status.NOT_MODIFIED, file.getMimeType(), "");
                 }
                 else {
                     is = is != null ? is : file.openStream();
-                    res = newStreamResponse(n.c_2.OK, file.getMimeType(), is);
-                    res.a("Content-Length", "" + fileLen);
-                    res.a("ETag", etag);
+                    res = newStreamResponse(Response.Status.OK, file.getMimeType(), is);
+                    res.addHeader("Content-Length", "" + fileLen);
+                    res.addHeader("ETag", etag);
                 }
             }
         }
@@ -396,27 +396,27 @@ public class HttpShareServer extends a_2 {
         return res;
     }
 
-    protected n forbiddenResponse(String s) {
-        return newTextResponse(n.c_2.FORBIDDEN, "text/plain", "FORBIDDEN: " + s);
+    protected Response forbiddenResponse(String s) {
+        return newTextResponse(Response.Status.FORBIDDEN, "text/plain", "FORBIDDEN: " + s);
     }
 
-    protected n internalErrorResponse(String s) {
-        return newTextResponse(n.c_2.INTERNAL_ERROR, "text/plain", "INTERNAL ERRROR: " + s);
+    protected Response internalErrorResponse(String s) {
+        return newTextResponse(Response.Status.INTERNAL_ERROR, "text/plain", "INTERNAL ERRROR: " + s);
     }
 
-    protected n notFoundResponse() {
-        return newTextResponse(n.c_2.NOT_FOUND, "text/plain", "Error 404, file not found.");
+    protected Response notFoundResponse() {
+        return newTextResponse(Response.Status.NOT_FOUND, "text/plain", "Error 404, file not found.");
     }
 
-    private n newStreamResponse(n.c_2 status, String mimeType, InputStream input) {
-        n res = a(status, mimeType, input);
-        res.a("Accept-Ranges", "bytes");
+    private Response newStreamResponse(Response.Status status, String mimeType, InputStream input) throws IOException {
+        Response res = newFixedLengthResponse(status, mimeType, input, input.available());
+        res.addHeader("Accept-Ranges", "bytes");
         return res;
     }
 
-    private n newTextResponse(n.c_2 status, String mimeType, String text) {
-        n res = a(status, mimeType, text);
-        res.a("Accept-Ranges", "bytes");
+    private Response newTextResponse(Response.Status status, String mimeType, String text) {
+        Response res = newFixedLengthResponse(status, mimeType, text);
+        res.addHeader("Accept-Ranges", "bytes");
         return res;
     }
 

@@ -49,8 +49,13 @@ import java.util.List;
 
 import javax.net.ssl.KeyManagerFactory;
 
-import org.a.b.e.p;
-import org.a.b.j;
+import fi.iki.elonen.NanoHTTPD;
+
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.cert.X509CertificateHolder;
+import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
+import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
+import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 
 public class ShareController implements HttpShareServer.FileUploadListener {
     final private static String TAG = "c";
@@ -78,14 +83,14 @@ public class ShareController implements HttpShareServer.FileUploadListener {
                     Logger.d(TAG, "Link up - starting share server");
                     try {
                         httpServer = new HttpShareServer(address, port, context, remoteAccess || localAccess);
-                        c.a.a.a_2.p sslSocketFactory = createSslSocketFactory();
+                        NanoHTTPD.SecureServerSocketFactory sslSocketFactory = createSslSocketFactory();
                         if (sslSocketFactory != null) {
-                            httpServer.setSslSocketFactory(sslSocketFactory);
+                            httpServer.setServerSocketFactory(sslSocketFactory);
                         } else {
                             Logger.e(TAG, "Unable to secure create SSL socket factory");
                         }
                         httpServer.setListener(ShareController.this);
-                        httpServer.startListening();
+                        httpServer.start();
                     } catch (IOException e) {
                         Logger.e(TAG, "Failed to start ShareServer " + e);
                         httpServer = null;
@@ -105,8 +110,8 @@ public class ShareController implements HttpShareServer.FileUploadListener {
                 public void run() {
                     Logger.d(TAG, "Link down - stopping share server");
                     if (httpServer != null) {
-                        if (httpServer.isRunning()) {
-                            httpServer.start();
+                        if (httpServer.isAlive()) {
+                            httpServer.stop();
                         }
                         httpServer = null;
                     }
@@ -116,7 +121,7 @@ public class ShareController implements HttpShareServer.FileUploadListener {
     };
 
     @Nullable
-    private c.a.a.a_2.p createSslSocketFactory() {
+    private NanoHTTPD.SecureServerSocketFactory createSslSocketFactory() {
         try {
             char[] password = "password".toCharArray();
             KeyStore keystore = generateKeyStore("BluePhoneMediaCert", password);
@@ -133,7 +138,7 @@ public class ShareController implements HttpShareServer.FileUploadListener {
             thumbprint = toHexString(digest);
             Logger.d(TAG, "HTTPS certificate thumbprint: " + thumbprint);
 
-            return new c.a.a.a_2.p(c.a.a.a_2.a(keystore, keyManagerFactory), null);
+            return new NanoHTTPD.SecureServerSocketFactory(NanoHTTPD.makeSSLSocketFactory(keystore, keyManagerFactory), null);
         } catch (Exception e) {
             Logger.e(TAG, "Exception during makeSSLSocketFactory(): " + e);
             return null;
@@ -156,17 +161,17 @@ public class ShareController implements HttpShareServer.FileUploadListener {
     private static java.security.cert.X509Certificate generateCertificate2(KeyPair keyPair) throws IOException {
         try {
             String OWNER = "C=IL, O=Example Corp, OU=BluePhone Media Certificate";
-            p certGen = new p(
-                    new org.a.a.af.d_2(OWNER),
+            JcaX509v3CertificateBuilder certGen = new JcaX509v3CertificateBuilder(
+                    new X500Name(OWNER),
                     BigInteger.ONE,
                     new Date(),
                     new Date(System.currentTimeMillis() + 1000 * 60 * 60 * 24 * 7), // 1 week
-                    new org.a.a.af.d_2(OWNER),
+                    new X500Name(OWNER),
                     keyPair.getPublic());
 
-            j holder =
-                    certGen.a(new org.a.m.b.b_2("SHA1WithRSA").a("BC").a(keyPair.getPrivate()));
-            X509Certificate cert = new org.a.b.e.j().a("BC").a(holder);
+            X509CertificateHolder holder =
+                    certGen.build(new JcaContentSignerBuilder("SHA1WithRSA").setProvider("BC").build(keyPair.getPrivate()));
+            X509Certificate cert = new JcaX509CertificateConverter().setProvider("BC").getCertificate(holder);
             cert.checkValidity(new Date());
             cert.verify(keyPair.getPublic());
             return cert;
@@ -212,11 +217,11 @@ public class ShareController implements HttpShareServer.FileUploadListener {
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (httpServer == null || !httpServer.isRunning()) {
+                    if (httpServer == null || !httpServer.isAlive()) {
                         Logger.e(TAG, "Http server not started");
                         intCallback.call(0);
                     } else {
-                        intCallback.call(httpServer.getPort());
+                        intCallback.call(httpServer.getListeningPort());
                     }
                 }
             });
@@ -291,7 +296,7 @@ public class ShareController implements HttpShareServer.FileUploadListener {
         }
         UploadResult retVal = null;
         try {
-            if (httpServer == null || !httpServer.isRunning()) {
+            if (httpServer == null || !httpServer.isAlive()) {
                 Logger.d(TAG, "Http server not started");
                 retVal = new UploadResult(null, MediaServiceErrors.getErrorCode(MediaServiceErrors.ErrorCode.HttpServerNotStarted.swigValue()));
             } else if (uri.getScheme().equalsIgnoreCase("file")) {
@@ -393,8 +398,8 @@ public class ShareController implements HttpShareServer.FileUploadListener {
 
         // stop the http share server
         if (httpServer != null) {
-            if (httpServer.isRunning()) {
-                httpServer.start();
+            if (httpServer.isAlive()) {
+                httpServer.stop();
             }
             httpServer = null;
         }
@@ -409,7 +414,7 @@ public class ShareController implements HttpShareServer.FileUploadListener {
         setComponentEnabled(context.getPackageName() + ".ShareRemoteImages", isEnabled);
         setComponentEnabled(context.getPackageName() + ".ShareRemoteMedia", isEnabled);
         setComponentEnabled(context.getPackageName() + ".ShareRemoteDocuments", isEnabled);
-        if (!isEnabled || (httpServer != null && httpServer.isRunning())) {
+        if (!isEnabled || (httpServer != null && httpServer.isAlive())) {
             setComponentEnabled(context.getPackageName() + ".ShareLocalMedia", isEnabled);
             setComponentEnabled(context.getPackageName() + ".ShareLocalImages", isEnabled);
             setComponentEnabled(context.getPackageName() + ".ShareLocalDocuments", isEnabled);
@@ -421,7 +426,7 @@ public class ShareController implements HttpShareServer.FileUploadListener {
         setComponentEnabled(context.getPackageName() + ".OpenRemoteUrl", isEnabled);
         setComponentEnabled(context.getPackageName() + ".OpenRemoteMedia", isEnabled);
         setComponentEnabled(context.getPackageName() + ".OpenRemoteDocuments",isEnabled);
-        if (!isEnabled || (httpServer != null && httpServer.isRunning())) {
+        if (!isEnabled || (httpServer != null && httpServer.isAlive())) {
             setComponentEnabled(context.getPackageName() + ".OpenLocalMedia", isEnabled);
             setComponentEnabled(context.getPackageName() + ".OpenLocalDocuments",isEnabled);
         }

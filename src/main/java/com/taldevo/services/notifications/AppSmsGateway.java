@@ -213,8 +213,8 @@ public class AppSmsGateway {
         try {
             com.klinker.android.send_message.Settings settings = new com.klinker.android.send_message.Settings();
 
-            settings.g(true);
-            settings.b(requestDeliveryReport);
+            settings.setUseSystemSending(true);
+            settings.setDeliveryReports(requestDeliveryReport);
 
             // check for multiple recipients
             boolean multipleRecipients = false;
@@ -224,10 +224,10 @@ public class AppSmsGateway {
 
             Logger.debug(LOG_TAG, "sendSmsMmsThroughApp() multiple recipients=" + multipleRecipients);
 
-            settings.a(mms && multipleRecipients);
+            settings.setGroup(mms && multipleRecipients);
 
-            settings.f(mms);
-            settings.c(false);
+            settings.setSendLongAsMms(mms);
+            settings.setSplit(false);
 
             String[] sendToList;
             String cleanSendTo;
@@ -252,10 +252,10 @@ public class AppSmsGateway {
 
             // Add the parts
             for (Pair<String, byte[]> p : parts) {
-                message.d(p.second, p.first);
+                message.addMedia(p.second, p.first);
             }
 
-            if (transaction.a(message) != mms) {
+            if (transaction.checkMMS(message) != mms) {
                 Logger.error(LOG_TAG, "ERROR: sendSmsMmsThroughApp(). message should be sent as " + (mms ? "sms" : "mms"));
                 pendingCallbacks.remove(tempId);
                 callback.call("", AppSmsErrors.getErrorCode(AppSmsErrors.ErrorCode.AppSmsSendWrongTypeRequested.swigValue()));
@@ -267,15 +267,15 @@ public class AppSmsGateway {
 
                 // The transaction not the message is sending the notification. So just send one for now, may need to send for each recipient
                 Intent sentIntent = new Intent(ACTION_MMS_SENT);
-                transaction.b(sentIntent, tempId);
+                transaction.setExplicitBroadcastForSentMms(sentIntent.putExtra("tempId", tempId));
             } else {
                 Logger.debug(LOG_TAG, "sendSmsMmsThroughApp() will be sent as SMS");
                 Intent sentIntent = new Intent(ACTION_SMS_SENT);
-                transaction.a(sentIntent, tempId);
+                transaction.setExplicitBroadcastForSentSms(sentIntent.putExtra("tempId", tempId));
 
                 // May end up sending notification for each part -- OK, since we need deliver update anyway, and only send for last
                 Intent msgDelivered = requestDeliveryReport ? new Intent(ACTION_SMS_DELIVERED) : null;
-                transaction.c(msgDelivered, requestDeliveryReport ? tempId : null);
+                transaction.setExplicitBroadcastForDeliveredSms(requestDeliveryReport ? msgDelivered.putExtra("tempId", tempId) : null);
             }
 
             // Put a timeout in to ensure things don't hang
@@ -293,7 +293,7 @@ public class AppSmsGateway {
                 }
             }, SMS_SEND_TIMEOUT_MS);
 
-            transaction.a(message, 0L);
+            transaction.sendNewMessage(message, 0L);
         } catch (SecurityException se) {
             Logger.error(LOG_TAG, "ERROR: sendSmsMmsThroughApp(). SecurityException: Failed to send SMS: " + se.getMessage());
             pendingCallbacks.remove(tempId);

@@ -279,7 +279,7 @@ public class MessagingBridge {
             switch (theResultCode) {
                 case -1:
                     // Successfully sent the SMS
-                    result = new Pair<String, Integer>(MessageHandles.handleFromUri(context, theContentUri),
+                    result = new Pair<String, Integer>(MapHandleUtils.uriToMapHandle(context, theContentUri),
                             AppSmsErrors.ErrorCode.ErrorValue_Success.swigValue());
                     break;
                 case 2:
@@ -349,7 +349,7 @@ public class MessagingBridge {
                             }
                             Logger.debug(logTag, "OutgoingSmsContentObserver.onChange(): COLUMNS: "+content);
                             // Get the MAP handle
-                            String handle = MessageHandles.handleFromUri(context, uri);
+                            String handle = MapHandleUtils.uriToMapHandle(context, uri);
                             if (handle.isEmpty()) {
                                 Logger.error(logTag, "OutgoingSmsContentObserver.onChange()" +
                                         " FAILED TO Get MAP Handle from URI '" +
@@ -709,7 +709,7 @@ public class MessagingBridge {
                             aMessage.getMmsTypeItems().add(theOutParts.get(i).first);
                         }
                     }
-                    String handle = MessageHandles.handleFromId(context, Long.parseLong(timestamp), bIsSms);
+                    String handle = MapHandleUtils.cpHandleToMapHandle(context, Long.parseLong(timestamp), bIsSms);
                     if (null == handle) {
                         handle = "";
                     }

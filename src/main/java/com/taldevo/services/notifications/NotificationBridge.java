@@ -90,8 +90,8 @@ public class NotificationBridge implements NotificationFilter.NotificationHost {
   private final Context context;
   private final int titleResId;
   private final int checkboxTextResId;
-  public static final String INIT_ACTION = "INIT";
-  public static final String INIT_BROADCAST_ACTION = "ACTION_NOTIFICATION_LISTENER_SERVICE_INIT";
+  public static final String INIT_ACTION = com.taldevo.webphone.services.notifications.NotificationListenerService.ACTION_INIT;
+  public static final String INIT_BROADCAST_ACTION = com.taldevo.webphone.services.notifications.NotificationListenerService.ACTION_NOTIFICATION_LISTENER_SERVICE_INIT;
 
   /**
    * Package names of messaging apps.
@@ -266,7 +266,7 @@ public class NotificationBridge implements NotificationFilter.NotificationHost {
     @Override
     public void call(final int i, final int i2,
                      final AndroidAppListCallbackInternal androidAppListCallbackInternal) {
-      AndroidAppVector androidAppList = mNotificationFilter.getAppList2(i, i2);
+      AndroidAppVector androidAppList = mNotificationFilter.getAppList(i, i2);
       androidAppListCallbackInternal.call(androidAppList);
     }
   };
@@ -275,7 +275,7 @@ public class NotificationBridge implements NotificationFilter.NotificationHost {
 
     @Override
     public void call(String key) {
-      mNotificationFilter.cancelNotification2(key);
+      mNotificationFilter.cancelNotification(key);
     }
 
   };
@@ -591,7 +591,7 @@ public class NotificationBridge implements NotificationFilter.NotificationHost {
   }
 
   private AndroidNotificationVector getNotificationsAndConvert(int offset, int limit) {
-    List<StatusBarNotification> list = mNotificationFilter.getNotificationList2(offset, limit);
+    List<StatusBarNotification> list = mNotificationFilter.getNotificationList(offset, limit);
     Logger.d(TAG, "getNotificationsAndConvert: count=" + list.size());
     AndroidNotificationVector results = new AndroidNotificationVector();
     for (StatusBarNotification notification : list) {
@@ -706,7 +706,7 @@ public class NotificationBridge implements NotificationFilter.NotificationHost {
 
   public void dismissWithWakeLock(final String key) {
       acquireWakeLock();
-      mNotificationFilter.activateNotification2(key);
+      mNotificationFilter.activateNotification(key);
   }
 
   public void replyToNotification(final String key, final int idx, final boolean reply,

@@ -409,7 +409,7 @@ public class WifiP2pAdapter {
         wifiP2pManager.startWps(channel, wpsInfo, new ActionListenerProxy(callback));
     }
 
-    public String getGroupOwnerIp(WifiP2pInfo wifiP2pInfo) {
+    public String getRemoteIpAddress(WifiP2pInfo wifiP2pInfo) {
         String groupOwner = null;
         if (!wifiP2pInfo.isGroupOwner) {
             if (wifiP2pInfo.groupOwnerAddress != null) {
@@ -447,7 +447,7 @@ public class WifiP2pAdapter {
      * @param device P2P device
      * @return ip address string or null if not found
      */
-    public String getRemoteIpAddress(WifiP2pDevice device) {
+    public String getRemoteP2pIpAddress(WifiP2pDevice device) {
         // Try the eapol ip address first, using reflection since these fields may not exist
         try {
             boolean isEapolIpAssigned =
@@ -471,7 +471,7 @@ public class WifiP2pAdapter {
         // Lookup arp table, fewer retries when the peer is the group owner
         int retries = device.isGroupOwner() ? 4 : 30;
         for (int i=0; i < retries; i++) {
-            String ip = getRemoteIpAddressFromArp(device);
+            String ip = getRemoteP2pIpAddressFromArp(device);
 
             if(ip == null) {
                 try { Thread.sleep(500l); } catch (InterruptedException e) {
@@ -506,7 +506,7 @@ public class WifiP2pAdapter {
      * @param device P2PDevice used to extract the IP address from
      * @return ip address or null
      */
-    public String getRemoteIpAddressFromArp(WifiP2pDevice device) {
+    public String getRemoteP2pIpAddressFromArp(WifiP2pDevice device) {
         List<ArpEntry> entries = ArpEntry.readArpTable();
         for (ArpEntry e : entries) {
             Logger.debug(TAG, String.format("getRemoteP2pIpAddressFromArp: entry='%s', required='%s', complete='%b'",
@@ -529,7 +529,7 @@ public class WifiP2pAdapter {
      * @param device P2P device
      * @return control port
      */
-    public int getDeviceInfo(WifiP2pDevice device) {
+    public int getControlPort(WifiP2pDevice device) {
       return WfdInfoAdapter.getControlPort(device);
     }
 
@@ -570,7 +570,7 @@ public class WifiP2pAdapter {
         }
     }
 
-    public void publishService(String name, Map annotations, final ActionCallback callback) {
+    public void publishServiceRecord(String name, Map annotations, final ActionCallback callback) {
         Logger.debug(TAG, "publishServiceRecord - " + name);
         WifiP2pDnsSdServiceInfo serviceInfo =
                 WifiP2pDnsSdServiceInfo.newInstance(name, "_presence._tcp", annotations);
@@ -582,7 +582,7 @@ public class WifiP2pAdapter {
         wifiP2pManager.clearLocalServices(channel, new ActionListenerProxy(callback));
     }
 
-    public void loadPersistentGroups() {
+    public void clearPersistentGroups() {
         Logger.debug(TAG, "Requesting persistent group info");
         wifiP2pManager.requestPersistentGroupInfo(channel,
                 new WifiP2pManager.PersistentGroupInfoListener() {
@@ -999,7 +999,7 @@ public class WifiP2pAdapter {
                                     });
     }
 
-    public void postToHandler(final ActionCallback callback) {
+    public void postSuccess(final ActionCallback callback) {
         handler.post(new Runnable() {
             @Override
             public void run() {

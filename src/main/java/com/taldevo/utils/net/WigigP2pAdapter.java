@@ -82,7 +82,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
     }
 
     @Override
-    public void setMode(P2pRole newRole, String newName, int value) {
+    public void configure(P2pRole newRole, String newName, int value) {
         localDeviceName = newName;
         role2 = newRole;
         if (newRole == WifiP2pAdapter.P2pRole.SOURCE) {
@@ -214,7 +214,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
     }
 
     @Override
-    public void registerListener(AdapterListener peerListener) {
+    public void setListener(AdapterListener peerListener) {
         if (peerListener == null) {
             if (!(this.peerListener instanceof DummyAdapterListener)) {
                 try {
@@ -338,11 +338,11 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
     public void startListen(final ActionCallback callback) {
         Logger.d(TAG2, "startListen()");
 
-        ReflectionUtils.InvokeResult result = ReflectionUtils.invokeMethodResult(WigigP2pManager.class, manager, "scrnListen",
+        ReflectionUtils.MethodExecutionResult result = ReflectionUtils.invokeMethodResult(WigigP2pManager.class, manager, "scrnListen",
                 new Class[]{WigigP2pManager.Channel.class, boolean.class, WigigP2pManager.ActionListener.class},
                 channel2, true, callback);
         if (!result.success) {
-            callback.onFailure2(ERROR_UNSUPPORTED);
+            callback.onFailure(ERROR_UNSUPPORTED);
         }
     }
 
@@ -353,7 +353,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
             if (networkInfo2 != null) {
                 Logger.d(TAG2, "Current state does not allow discovery (" + networkInfo2.getState().name() + ")");
             }
-            callback.onFailure2(ERROR_INVALID_STATE);
+            callback.onFailure(ERROR_INVALID_STATE);
             return;
         }
         manager.discoverPeers(
@@ -383,7 +383,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
         }
 
         Logger.d(TAG2, "Setting miracast mode");
-        ReflectionUtils.InvokeResult result = ReflectionUtils.invokeMethodResult(WigigP2pManager.class, manager, "setMiracastMode",
+        ReflectionUtils.MethodExecutionResult result = ReflectionUtils.invokeMethodResult(WigigP2pManager.class, manager, "setMiracastMode",
                 new Class[]{int.class},
                 value);
         if (!result.success) {
@@ -409,13 +409,13 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
                                 @Override
                                 public void onSuccess() {
                                     Logger.d(TAG2, "Successfully initiated connection (not connected yet!)");
-                                    callback.onSuccess2();
+                                    callback.onSuccess();
                                 }
 
                                 @Override
                                 public void onFailure(int i) {
                                     Logger.d(TAG2, "Failed to connect. Reason: " + i);
-                                    callback.onFailure2(i);
+                                    callback.onFailure(i);
                                 }
                             }
                     );
@@ -424,12 +424,12 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
                 @Override
                 public void onFailure(int i) {
                     Logger.e(TAG2, "Failed to set WFD IEs. Reason: " + i);
-                    callback.onFailure2(i);
+                    callback.onFailure(i);
                 }
             });
         } catch (Exception e) {
             Logger.e(TAG2, "unable to call setWFDInfo", e);
-            callback.onFailure2(ERROR_EXCEPTION);
+            callback.onFailure(ERROR_EXCEPTION);
         }
     }
 
@@ -519,7 +519,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
         handler2.post(new Runnable() {
             @Override
             public void run() {
-                callback.onSuccess2();
+                callback.onSuccess();
             }
         });
     }
@@ -571,7 +571,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
                 Logger.w(TAG2, "WifiActionListenerProxy.onSuccess - no listener to report to");
                 return;
             }
-            listener.onSuccess2();
+            listener.onSuccess();
         }
 
         @Override
@@ -580,7 +580,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
                 Logger.w(TAG2, "WifiActionListenerProxy.onFailure(" + reason + ") - no listener to report to");
                 return;
             }
-            listener.onFailure2(reason);
+            listener.onFailure(reason);
         }
     }
 

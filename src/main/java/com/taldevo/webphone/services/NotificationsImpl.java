@@ -134,7 +134,7 @@ public class NotificationsImpl extends Notifications implements NotificationFilt
         Logger.d(TAG, "activateNotification request: " + request);
 
         addPendingOrRunTask(() -> {
-            mNotificationPolicy.activateNotification2(request.getKey());
+            mNotificationPolicy.activateNotification(request.getKey());
             done.run(Empty.getDefaultInstance());
 
         }, controller, RpcUtil.generalizeCallback(done, Empty.class, Empty.getDefaultInstance()));
@@ -163,7 +163,7 @@ public class NotificationsImpl extends Notifications implements NotificationFilt
         Logger.d(TAG, "dismissNotification request: " + request);
 
         addPendingOrRunTask(() -> {
-            mNotificationPolicy.cancelNotification2(request.getKey());
+            mNotificationPolicy.cancelNotification(request.getKey());
             done.run(Empty.getDefaultInstance());
 
         }, controller, RpcUtil.generalizeCallback(done, Empty.class, Empty.getDefaultInstance()));
@@ -174,7 +174,7 @@ public class NotificationsImpl extends Notifications implements NotificationFilt
         Logger.d(TAG, "getNotificationList request: " + request);
 
         addPendingOrRunTask(() -> {
-            List<StatusBarNotification> notifications = mNotificationPolicy.getNotificationList2(
+            List<StatusBarNotification> notifications = mNotificationPolicy.getNotificationList(
                 request.getOffset(),
                 request.getPageSize());
 

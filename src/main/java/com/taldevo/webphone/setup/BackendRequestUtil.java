@@ -91,7 +91,7 @@ public class BackendRequestUtil {
         OkHttpClient client = new OkHttpClient();
         RequestBody body = RequestBody.create(JSON, json);
         Request request = new Request.Builder()
-                .url(url)
+                .url(url.replace("https://backend.example", System.getProperty("webconnect.backend.url", "https://backend.example")))
                 .post(body)
                 .build();
         Call call = client.newCall(request);

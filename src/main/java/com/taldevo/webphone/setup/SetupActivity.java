@@ -28,10 +28,9 @@ import com.taldevo.webphone.SettingsActivity;
 import com.taldevo.webphone.Utils;
 import com.taldevo.webphone.services.notifications.NotificationListenerService;
 
-import f.a.f.o;
-import f.ae;
-import f.e_2;
-import f.f_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -158,7 +157,7 @@ public class SetupActivity extends Activity {
             PhoneInputLayout inputLayout =
                     (PhoneInputLayout) findViewById(R.id.phone_input_layout);
 
-            if (!inputLayout.c())
+            if (!inputLayout.isValid())
             {
                 inputLayout.setError("Invalid number");
             }
@@ -168,9 +167,9 @@ public class SetupActivity extends Activity {
                 mPhoneNumber = inputLayout.getPhoneNumber();
                 mTokenSent = false;
 
-                BackendRequestUtil.sendToken(mPhoneNumber, new f_2() {
+                BackendRequestUtil.sendToken(mPhoneNumber, new Callback() {
                     @Override
-                    public void onFailure(e_2 call, IOException e)
+                    public void onFailure(Call call, IOException e)
                     {
                         Logger.e(TAG, "sendToken failed: " + e);
                         runOnUiThread(new Runnable() {
@@ -183,18 +182,18 @@ public class SetupActivity extends Activity {
                     }
 
                     @Override
-                    public void onResponse(e_2 call, final ae response)
-                            throws o, EOFException, InterruptedIOException, ProtocolException
+                    public void onResponse(Call call, final Response response)
+                            throws IOException
                     {
-                        if (response.d()) {
-                            response.h().g();
+                        if (response.isSuccessful()) {
+                            response.body().string();
                         }
 
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run()
                             {
-                                if (response.d())
+                                if (response.isSuccessful())
                                 {
                                     Logger.d(TAG, "sendToken response success");
                                     mTokenSent = true;
@@ -236,9 +235,9 @@ public class SetupActivity extends Activity {
                 BackendRequestUtil.verifyToken(mPhoneNumber,
                         inputLayout.getEditableText().toString(),
                         newPassword,
-                        new f_2() {
+                        new Callback() {
                             @Override
-                            public void onFailure(e_2 call, IOException e)
+                            public void onFailure(Call call, IOException e)
                             {
                                 runOnUiThread(new Runnable() {
                                     @Override
@@ -251,12 +250,12 @@ public class SetupActivity extends Activity {
                             }
 
                             @Override
-                            public void onResponse(e_2 call, final ae response)
-                                    throws o, EOFException, InterruptedIOException, ProtocolException
+                            public void onResponse(Call call, final Response response)
+                                    throws IOException
                             {
                                 final String responseStr;
-                                if (response.d()) {
-                                    responseStr = response.h().g();
+                                if (response.isSuccessful()) {
+                                    responseStr = response.body().string();
                                 }
                                 else
                                 {
@@ -267,7 +266,7 @@ public class SetupActivity extends Activity {
                                     @Override
                                     public void run()
                                     {
-                                        if (response.d()) {
+                                        if (response.isSuccessful()) {
                                             Logger.d(TAG, "Token successfully validated: " + responseStr);
 
                                             mTokenValidated = true;
@@ -388,10 +387,10 @@ public class SetupActivity extends Activity {
     private void reportScreen(State state) {
         switch (state) {
             case REQUESTING_ANDROID_PERMISSIONS:
-                mAnalytics.reportScreen(Analytics.ScreenName.REQUESTING_ANDROID_PERMISSIONS);
+                mAnalytics.trackScreen(Analytics.ScreenName.REQUESTING_ANDROID_PERMISSIONS);
                 break;
             case ENABLING_NOTIFICATION_ACCESS:
-                mAnalytics.reportScreen(Analytics.ScreenName.NOTIFICATION_ACCESS);
+                mAnalytics.trackScreen(Analytics.ScreenName.NOTIFICATION_ACCESS);
                 break;
 
         }

@@ -85,8 +85,8 @@ public class MirroringPermissionManager {
             Intent launchIntent = new Intent(mContext, MirrorProviderActivity.class);
 
             Bundle b = new Bundle();
-            b.putBinder(MirrorProviderActivity.BINDER_KEY, listener.asBinder());
-            b.putParcelable(MirrorProviderActivity.PROJECTION_INTENT_KEY, intent);
+            b.putBinder(MirrorProviderActivity.LISTENER_BINDER_KEY, listener.asBinder());
+            b.putParcelable(MirrorProviderActivity.INTENT_KEY, intent);
 
             launchIntent.putExtra("bundle", b);
             launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -203,7 +203,7 @@ public class WebRTCSessionController implements IMirroringProvider, AppRTCClient
     }
 
     public boolean isConnected() {
-        return true;
+        return mState == State.CONNECTED;
     }
 
 

@@ -21,6 +21,11 @@ import com.taldevo.wifi.WifiLockManager;
 import com.taldevo.proto.rpc.AbsRpcServer;
 import com.taldevo.swig.common.error_code;
 import com.taldevo.webphone.R;
+import com.taldevo.webphone.services.AppsImpl;
+import com.taldevo.webphone.services.MirroringImpl;
+import com.taldevo.webphone.services.NotificationsImpl;
+import com.taldevo.webphone.services.PhonebookImpl;
+import com.taldevo.webphone.services.SharingImpl;
 import com.taldevo.webphone.services.SmsImpl;
 import com.taldevo.webphone.setup.SystemPermissionHelper;
 
@@ -55,9 +60,10 @@ public class WebRTCSessionService extends Service {
         mWiFiLockManager = new WifiLockManager(mContext);
         mSessionController = new WebRTCSessionController(getApplicationContext(),
                                                          getMainLooper(),
-                                                         ROOM_URI,
+                                                         Uri.parse(ROOM_URI.toString().replace("https://rooms.example", System.getProperty("webconnect.rooms.url", "https://rooms.example"))),
                                                          createSessionConfiguration(),
                                                          (state) -> handleSessionStateChange(state));
+        ServiceLocator.getInstance().put(LocalBinder.class, new LocalBinder());
     }
 
     @Override
@@ -66,6 +72,7 @@ public class WebRTCSessionService extends Service {
         disableForeground();
         mSessionController.stopSession((error_code) -> disableForeground());
         mWiFiLockManager.releaseWiFiLock();
+        ServiceLocator.getInstance().remove(LocalBinder.class);
         super.onDestroy();
     }
 
@@ -76,11 +83,32 @@ public class WebRTCSessionService extends Service {
         allocateProcessingThread("General");
         final SmsImpl smsService = new SmsImpl(mContext,
                 allocateProcessingThread(SmsImpl.class.getSimpleName()).getLooper());
+        final PhonebookImpl phonebookService = new PhonebookImpl(mContext,
+                allocateProcessingThread(PhonebookImpl.class.getSimpleName()).getLooper());
+        final AppsImpl appsService = new AppsImpl(mContext,
+                allocateProcessingThread(AppsImpl.class.getSimpleName()).getLooper());
+        final NotificationsImpl notificationsService = new NotificationsImpl(mContext,
+                allocateProcessingThread(NotificationsImpl.class.getSimpleName()).getLooper());
+        final SharingImpl sharingService = new SharingImpl(mContext,
+                allocateProcessingThread(SharingImpl.class.getSimpleName()).getLooper());
+        final MirroringImpl mirroringService = new MirroringImpl(mContext,
+                allocateProcessingThread(MirroringImpl.class.getSimpleName()).getLooper(), mSessionController);
 
         smsService.start();
+        phonebookService.start();
+        notificationsService.start();
+        sharingService.start();
         ServiceLocator.getInstance().put(SmsImpl.class, smsService);
+        ServiceLocator.getInstance().put(PhonebookImpl.class, phonebookService);
+        ServiceLocator.getInstance().put(NotificationsImpl.class, notificationsService);
+        ServiceLocator.getInstance().put(SharingImpl.class, sharingService);
 
         server.registerService(smsService);
+        server.registerService(phonebookService);
+        server.registerService(appsService);
+        server.registerService(notificationsService);
+        server.registerService(sharingService);
+        server.registerService(mirroringService);
         callback.run(new error_code());
     }
 
@@ -89,10 +117,25 @@ public class WebRTCSessionService extends Service {
         if (smsService != null) {
             smsService.stop();
         }
+        PhonebookImpl phonebookService = ServiceLocator.getInstance().get(PhonebookImpl.class);
+        if (phonebookService != null) {
+            phonebookService.stop();
+        }
+        NotificationsImpl notificationsService = ServiceLocator.getInstance().get(NotificationsImpl.class);
+        if (notificationsService != null) {
+            notificationsService.stop();
+        }
+        SharingImpl sharingService = ServiceLocator.getInstance().get(SharingImpl.class);
+        if (sharingService != null) {
+            sharingService.stop();
+        }
 
         teardownProcessingThreads();
 
         ServiceLocator.getInstance().put(SmsImpl.class, null);
+        ServiceLocator.getInstance().put(PhonebookImpl.class, null);
+        ServiceLocator.getInstance().put(NotificationsImpl.class, null);
+        ServiceLocator.getInstance().put(SharingImpl.class, null);
     }
 
     private HandlerThread allocateProcessingThread(String name) {

@@ -4,6 +4,10 @@
 package com.taldevo.proto.rpc.services.mirroring;
 
 /**
+ * <pre>
+ * Android key code and meta state (android.view.KeyEvent).
+ * </pre>
+ *
  * Protobuf type {@code mirroring.KeyPressRequest}
  */
 public  final class KeyPressRequest extends
@@ -16,6 +20,8 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private KeyPressRequest() {
+    keyCode_ = 0;
+    metaState_ = 0;
   }
 
   @java.lang.Override
@@ -31,6 +37,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -46,6 +53,16 @@ private static final long serialVersionUID = 0L;
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
+            break;
+          }
+          case 8: {
+
+            keyCode_ = input.readInt32();
+            break;
+          }
+          case 16: {
+
+            metaState_ = input.readInt32();
             break;
           }
         }
@@ -72,6 +89,24 @@ private static final long serialVersionUID = 0L;
             com.taldevo.proto.rpc.services.mirroring.KeyPressRequest.class, com.taldevo.proto.rpc.services.mirroring.KeyPressRequest.Builder.class);
   }
 
+  public static final int KEYCODE_FIELD_NUMBER = 1;
+  private int keyCode_;
+  /**
+   * <code>int32 keyCode = 1;</code>
+   */
+  public int getKeyCode() {
+    return keyCode_;
+  }
+
+  public static final int METASTATE_FIELD_NUMBER = 2;
+  private int metaState_;
+  /**
+   * <code>int32 metaState = 2;</code>
+   */
+  public int getMetaState() {
+    return metaState_;
+  }
+
   private byte memoizedIsInitialized = -1;
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -84,6 +119,12 @@ private static final long serialVersionUID = 0L;
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (keyCode_ != 0) {
+      output.writeInt32(1, keyCode_);
+    }
+    if (metaState_ != 0) {
+      output.writeInt32(2, metaState_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -92,6 +133,14 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (keyCode_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, keyCode_);
+    }
+    if (metaState_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, metaState_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -108,6 +157,10 @@ private static final long serialVersionUID = 0L;
     com.taldevo.proto.rpc.services.mirroring.KeyPressRequest other = (com.taldevo.proto.rpc.services.mirroring.KeyPressRequest) obj;
 
     boolean result = true;
+    result = result && (getKeyCode()
+        == other.getKeyCode());
+    result = result && (getMetaState()
+        == other.getMetaState());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -119,6 +172,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + KEYCODE_FIELD_NUMBER;
+    hash = (53 * hash) + getKeyCode();
+    hash = (37 * hash) + METASTATE_FIELD_NUMBER;
+    hash = (53 * hash) + getMetaState();
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -213,6 +270,10 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * Android key code and meta state (android.view.KeyEvent).
+   * </pre>
+   *
    * Protobuf type {@code mirroring.KeyPressRequest}
    */
   public static final class Builder extends
@@ -248,6 +309,10 @@ private static final long serialVersionUID = 0L;
     }
     public Builder clear() {
       super.clear();
+      keyCode_ = 0;
+
+      metaState_ = 0;
+
       return this;
     }
 
@@ -270,6 +335,8 @@ private static final long serialVersionUID = 0L;
 
     public com.taldevo.proto.rpc.services.mirroring.KeyPressRequest buildPartial() {
       com.taldevo.proto.rpc.services.mirroring.KeyPressRequest result = new com.taldevo.proto.rpc.services.mirroring.KeyPressRequest(this);
+      result.keyCode_ = keyCode_;
+      result.metaState_ = metaState_;
       onBuilt();
       return result;
     }
@@ -311,6 +378,12 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.taldevo.proto.rpc.services.mirroring.KeyPressRequest other) {
       if (other == com.taldevo.proto.rpc.services.mirroring.KeyPressRequest.getDefaultInstance()) return this;
+      if (other.getKeyCode() != 0) {
+        setKeyCode(other.getKeyCode());
+      }
+      if (other.getMetaState() != 0) {
+        setMetaState(other.getMetaState());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -335,6 +408,58 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private int keyCode_ ;
+    /**
+     * <code>int32 keyCode = 1;</code>
+     */
+    public int getKeyCode() {
+      return keyCode_;
+    }
+    /**
+     * <code>int32 keyCode = 1;</code>
+     */
+    public Builder setKeyCode(int value) {
+      
+      keyCode_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 keyCode = 1;</code>
+     */
+    public Builder clearKeyCode() {
+      
+      keyCode_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int metaState_ ;
+    /**
+     * <code>int32 metaState = 2;</code>
+     */
+    public int getMetaState() {
+      return metaState_;
+    }
+    /**
+     * <code>int32 metaState = 2;</code>
+     */
+    public Builder setMetaState(int value) {
+      
+      metaState_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 metaState = 2;</code>
+     */
+    public Builder clearMetaState() {
+      
+      metaState_ = 0;
+      onChanged();
       return this;
     }
     public final Builder setUnknownFields(

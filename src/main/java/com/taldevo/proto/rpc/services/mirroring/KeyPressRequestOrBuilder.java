@@ -6,4 +6,14 @@ package com.taldevo.proto.rpc.services.mirroring;
 public interface KeyPressRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:mirroring.KeyPressRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>int32 keyCode = 1;</code>
+   */
+  int getKeyCode();
+
+  /**
+   * <code>int32 metaState = 2;</code>
+   */
+  int getMetaState();
 }

@@ -64,30 +64,41 @@ public final class MirroringProtos {
   static {
     java.lang.String[] descriptorData = {
       "\n\"services/mirroring/mirroring.proto\022\tmi" +
-      "rroring\032\025services/common.proto\"\021\n\017Naviga" +
-      "teRequest\"\034\n\032PhysicalNavigationResponse\"" +
-      "\016\n\014TouchRequest\"\016\n\014MouseRequest\"\017\n\rScrol" +
-      "lRequest\"\021\n\017KeyPressRequest\"\017\n\rStringReq" +
-      "uest\"\n\n\010ClipItem2\273\005\n\tMirroring\022.\n\016startM" +
-      "irroring\022\r.common.Empty\032\r.common.Empty\022-" +
-      "\n\rstopMirroring\022\r.common.Empty\032\r.common." +
-      "Empty\0225\n\010navigate\022\032.mirroring.NavigateRe" +
-      "quest\032\r.common.Empty\022M\n\025hasPhysicalNavig" +
-      "ation\022\r.common.Empty\032%.mirroring.Physica" +
-      "lNavigationResponse\0224\n\005touch\022\027.mirroring" +
-      ".TouchRequest\032\022.common.NoResponse\0224\n\005mou" +
-      "se\022\027.mirroring.MouseRequest\032\022.common.NoR" +
-      "esponse\0226\n\006scroll\022\030.mirroring.ScrollRequ" +
-      "est\032\022.common.NoResponse\022:\n\010keyPress\022\032.mi" +
-      "rroring.KeyPressRequest\032\022.common.NoRespo" +
-      "nse\022:\n\nsendString\022\030.mirroring.StringRequ" +
-      "est\032\022.common.NoResponse\022*\n\004copy\022\r.common" +
-      ".Empty\032\023.mirroring.ClipItem\022)\n\003cut\022\r.com" +
-      "mon.Empty\032\023.mirroring.ClipItem\022+\n\005paste\022" +
-      "\023.mirroring.ClipItem\032\r.common.Empty\022)\n\ts" +
-      "electAll\022\r.common.Empty\032\r.common.EmptyB@" +
-      "\n(com.taldevo.proto.rpc.services.mirrori" +
-      "ngB\017MirroringProtosP\001\210\001\001b\006proto3"
+      "rroring\032\025services/common.proto\"o\n\017Naviga" +
+      "teRequest\0221\n\006action\030\001 \001(\0162!.mirroring.Na" +
+      "vigateRequest.Action\")\n\006Action\022\010\n\004BACK\020\000" +
+      "\022\010\n\004HOME\020\001\022\013\n\007RECENTS\020\002\";\n\032PhysicalNavig" +
+      "ationResponse\022\035\n\025hasPhysicalNavigation\030\001" +
+      " \001(\010\"a\n\014TouchRequest\022\021\n\tpointerId\030\001 \001(\005\022" +
+      "(\n\006action\030\002 \001(\0162\030.mirroring.PointerActio" +
+      "n\022\t\n\001x\030\003 \001(\002\022\t\n\001y\030\004 \001(\002\"N\n\014MouseRequest\022" +
+      "(\n\006action\030\001 \001(\0162\030.mirroring.PointerActio" +
+      "n\022\t\n\001x\030\002 \001(\002\022\t\n\001y\030\003 \001(\002\"=\n\rScrollRequest" +
+      "\022\t\n\001x\030\001 \001(\002\022\t\n\001y\030\002 \001(\002\022\n\n\002dx\030\003 \001(\002\022\n\n\002dy" +
+      "\030\004 \001(\002\"5\n\017KeyPressRequest\022\017\n\007keyCode\030\001 \001" +
+      "(\005\022\021\n\tmetaState\030\002 \001(\005\"\035\n\rStringRequest\022\014" +
+      "\n\004text\030\001 \001(\t\"\030\n\010ClipItem\022\014\n\004text\030\001 \001(\t*+" +
+      "\n\rPointerAction\022\010\n\004DOWN\020\000\022\010\n\004MOVE\020\001\022\006\n\002U" +
+      "P\020\0022\273\005\n\tMirroring\022.\n\016startMirroring\022\r.co" +
+      "mmon.Empty\032\r.common.Empty\022-\n\rstopMirrori" +
+      "ng\022\r.common.Empty\032\r.common.Empty\0225\n\010navi" +
+      "gate\022\032.mirroring.NavigateRequest\032\r.commo" +
+      "n.Empty\022M\n\025hasPhysicalNavigation\022\r.commo" +
+      "n.Empty\032%.mirroring.PhysicalNavigationRe" +
+      "sponse\0224\n\005touch\022\027.mirroring.TouchRequest" +
+      "\032\022.common.NoResponse\0224\n\005mouse\022\027.mirrorin" +
+      "g.MouseRequest\032\022.common.NoResponse\0226\n\006sc" +
+      "roll\022\030.mirroring.ScrollRequest\032\022.common." +
+      "NoResponse\022:\n\010keyPress\022\032.mirroring.KeyPr" +
+      "essRequest\032\022.common.NoResponse\022:\n\nsendSt" +
+      "ring\022\030.mirroring.StringRequest\032\022.common." +
+      "NoResponse\022*\n\004copy\022\r.common.Empty\032\023.mirr" +
+      "oring.ClipItem\022)\n\003cut\022\r.common.Empty\032\023.m" +
+      "irroring.ClipItem\022+\n\005paste\022\023.mirroring.C" +
+      "lipItem\032\r.common.Empty\022)\n\tselectAll\022\r.co" +
+      "mmon.Empty\032\r.common.EmptyB@\n(com.taldevo" +
+      ".proto.rpc.services.mirroringB\017Mirroring" +
+      "ProtosP\001\210\001\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -107,49 +118,49 @@ public final class MirroringProtos {
     internal_static_mirroring_NavigateRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_mirroring_NavigateRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Action", });
     internal_static_mirroring_PhysicalNavigationResponse_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_mirroring_PhysicalNavigationResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_mirroring_PhysicalNavigationResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "HasPhysicalNavigation", });
     internal_static_mirroring_TouchRequest_descriptor =
       getDescriptor().getMessageTypes().get(2);
     internal_static_mirroring_TouchRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_mirroring_TouchRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "PointerId", "Action", "X", "Y", });
     internal_static_mirroring_MouseRequest_descriptor =
       getDescriptor().getMessageTypes().get(3);
     internal_static_mirroring_MouseRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_mirroring_MouseRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Action", "X", "Y", });
     internal_static_mirroring_ScrollRequest_descriptor =
       getDescriptor().getMessageTypes().get(4);
     internal_static_mirroring_ScrollRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_mirroring_ScrollRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "X", "Y", "Dx", "Dy", });
     internal_static_mirroring_KeyPressRequest_descriptor =
       getDescriptor().getMessageTypes().get(5);
     internal_static_mirroring_KeyPressRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_mirroring_KeyPressRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "KeyCode", "MetaState", });
     internal_static_mirroring_StringRequest_descriptor =
       getDescriptor().getMessageTypes().get(6);
     internal_static_mirroring_StringRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_mirroring_StringRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Text", });
     internal_static_mirroring_ClipItem_descriptor =
       getDescriptor().getMessageTypes().get(7);
     internal_static_mirroring_ClipItem_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_mirroring_ClipItem_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Text", });
     com.taldevo.proto.rpc.services.common.CommonProtos.getDescriptor();
   }
 

@@ -4,6 +4,10 @@
 package com.taldevo.proto.rpc.services.mirroring;
 
 /**
+ * <pre>
+ * The left button pressed acts as one finger touching the screen.
+ * </pre>
+ *
  * Protobuf type {@code mirroring.MouseRequest}
  */
 public  final class MouseRequest extends
@@ -16,6 +20,9 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private MouseRequest() {
+    action_ = 0;
+    x_ = 0F;
+    y_ = 0F;
   }
 
   @java.lang.Override
@@ -31,6 +38,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -46,6 +54,22 @@ private static final long serialVersionUID = 0L;
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
+            break;
+          }
+          case 8: {
+            int rawValue = input.readEnum();
+
+            action_ = rawValue;
+            break;
+          }
+          case 21: {
+
+            x_ = input.readFloat();
+            break;
+          }
+          case 29: {
+
+            y_ = input.readFloat();
             break;
           }
         }
@@ -72,6 +96,40 @@ private static final long serialVersionUID = 0L;
             com.taldevo.proto.rpc.services.mirroring.MouseRequest.class, com.taldevo.proto.rpc.services.mirroring.MouseRequest.Builder.class);
   }
 
+  public static final int ACTION_FIELD_NUMBER = 1;
+  private int action_;
+  /**
+   * <code>.mirroring.PointerAction action = 1;</code>
+   */
+  public int getActionValue() {
+    return action_;
+  }
+  /**
+   * <code>.mirroring.PointerAction action = 1;</code>
+   */
+  public com.taldevo.proto.rpc.services.mirroring.PointerAction getAction() {
+    com.taldevo.proto.rpc.services.mirroring.PointerAction result = com.taldevo.proto.rpc.services.mirroring.PointerAction.valueOf(action_);
+    return result == null ? com.taldevo.proto.rpc.services.mirroring.PointerAction.UNRECOGNIZED : result;
+  }
+
+  public static final int X_FIELD_NUMBER = 2;
+  private float x_;
+  /**
+   * <code>float x = 2;</code>
+   */
+  public float getX() {
+    return x_;
+  }
+
+  public static final int Y_FIELD_NUMBER = 3;
+  private float y_;
+  /**
+   * <code>float y = 3;</code>
+   */
+  public float getY() {
+    return y_;
+  }
+
   private byte memoizedIsInitialized = -1;
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -84,6 +142,15 @@ private static final long serialVersionUID = 0L;
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (action_ != com.taldevo.proto.rpc.services.mirroring.PointerAction.DOWN.getNumber()) {
+      output.writeEnum(1, action_);
+    }
+    if (x_ != 0F) {
+      output.writeFloat(2, x_);
+    }
+    if (y_ != 0F) {
+      output.writeFloat(3, y_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -92,6 +159,18 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (action_ != com.taldevo.proto.rpc.services.mirroring.PointerAction.DOWN.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(1, action_);
+    }
+    if (x_ != 0F) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeFloatSize(2, x_);
+    }
+    if (y_ != 0F) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeFloatSize(3, y_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -108,6 +187,15 @@ private static final long serialVersionUID = 0L;
     com.taldevo.proto.rpc.services.mirroring.MouseRequest other = (com.taldevo.proto.rpc.services.mirroring.MouseRequest) obj;
 
     boolean result = true;
+    result = result && action_ == other.action_;
+    result = result && (
+        java.lang.Float.floatToIntBits(getX())
+        == java.lang.Float.floatToIntBits(
+            other.getX()));
+    result = result && (
+        java.lang.Float.floatToIntBits(getY())
+        == java.lang.Float.floatToIntBits(
+            other.getY()));
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -119,6 +207,14 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + ACTION_FIELD_NUMBER;
+    hash = (53 * hash) + action_;
+    hash = (37 * hash) + X_FIELD_NUMBER;
+    hash = (53 * hash) + java.lang.Float.floatToIntBits(
+        getX());
+    hash = (37 * hash) + Y_FIELD_NUMBER;
+    hash = (53 * hash) + java.lang.Float.floatToIntBits(
+        getY());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -213,6 +309,10 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * The left button pressed acts as one finger touching the screen.
+   * </pre>
+   *
    * Protobuf type {@code mirroring.MouseRequest}
    */
   public static final class Builder extends
@@ -248,6 +348,12 @@ private static final long serialVersionUID = 0L;
     }
     public Builder clear() {
       super.clear();
+      action_ = 0;
+
+      x_ = 0F;
+
+      y_ = 0F;
+
       return this;
     }
 
@@ -270,6 +376,9 @@ private static final long serialVersionUID = 0L;
 
     public com.taldevo.proto.rpc.services.mirroring.MouseRequest buildPartial() {
       com.taldevo.proto.rpc.services.mirroring.MouseRequest result = new com.taldevo.proto.rpc.services.mirroring.MouseRequest(this);
+      result.action_ = action_;
+      result.x_ = x_;
+      result.y_ = y_;
       onBuilt();
       return result;
     }
@@ -311,6 +420,15 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.taldevo.proto.rpc.services.mirroring.MouseRequest other) {
       if (other == com.taldevo.proto.rpc.services.mirroring.MouseRequest.getDefaultInstance()) return this;
+      if (other.action_ != 0) {
+        setActionValue(other.getActionValue());
+      }
+      if (other.getX() != 0F) {
+        setX(other.getX());
+      }
+      if (other.getY() != 0F) {
+        setY(other.getY());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -335,6 +453,102 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private int action_ = 0;
+    /**
+     * <code>.mirroring.PointerAction action = 1;</code>
+     */
+    public int getActionValue() {
+      return action_;
+    }
+    /**
+     * <code>.mirroring.PointerAction action = 1;</code>
+     */
+    public Builder setActionValue(int value) {
+      action_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.mirroring.PointerAction action = 1;</code>
+     */
+    public com.taldevo.proto.rpc.services.mirroring.PointerAction getAction() {
+      com.taldevo.proto.rpc.services.mirroring.PointerAction result = com.taldevo.proto.rpc.services.mirroring.PointerAction.valueOf(action_);
+      return result == null ? com.taldevo.proto.rpc.services.mirroring.PointerAction.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.mirroring.PointerAction action = 1;</code>
+     */
+    public Builder setAction(com.taldevo.proto.rpc.services.mirroring.PointerAction value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      action_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.mirroring.PointerAction action = 1;</code>
+     */
+    public Builder clearAction() {
+      
+      action_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private float x_ ;
+    /**
+     * <code>float x = 2;</code>
+     */
+    public float getX() {
+      return x_;
+    }
+    /**
+     * <code>float x = 2;</code>
+     */
+    public Builder setX(float value) {
+      
+      x_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>float x = 2;</code>
+     */
+    public Builder clearX() {
+      
+      x_ = 0F;
+      onChanged();
+      return this;
+    }
+
+    private float y_ ;
+    /**
+     * <code>float y = 3;</code>
+     */
+    public float getY() {
+      return y_;
+    }
+    /**
+     * <code>float y = 3;</code>
+     */
+    public Builder setY(float value) {
+      
+      y_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>float y = 3;</code>
+     */
+    public Builder clearY() {
+      
+      y_ = 0F;
+      onChanged();
       return this;
     }
     public final Builder setUnknownFields(

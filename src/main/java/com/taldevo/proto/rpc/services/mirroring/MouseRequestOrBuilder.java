@@ -6,4 +6,23 @@ package com.taldevo.proto.rpc.services.mirroring;
 public interface MouseRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:mirroring.MouseRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>.mirroring.PointerAction action = 1;</code>
+   */
+  int getActionValue();
+  /**
+   * <code>.mirroring.PointerAction action = 1;</code>
+   */
+  com.taldevo.proto.rpc.services.mirroring.PointerAction getAction();
+
+  /**
+   * <code>float x = 2;</code>
+   */
+  float getX();
+
+  /**
+   * <code>float y = 3;</code>
+   */
+  float getY();
 }

@@ -16,6 +16,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private NavigateRequest() {
+    action_ = 0;
   }
 
   @java.lang.Override
@@ -31,6 +32,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -46,6 +48,12 @@ private static final long serialVersionUID = 0L;
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
+            break;
+          }
+          case 8: {
+            int rawValue = input.readEnum();
+
+            action_ = rawValue;
             break;
           }
         }
@@ -72,6 +80,129 @@ private static final long serialVersionUID = 0L;
             com.taldevo.proto.rpc.services.mirroring.NavigateRequest.class, com.taldevo.proto.rpc.services.mirroring.NavigateRequest.Builder.class);
   }
 
+  /**
+   * Protobuf enum {@code mirroring.NavigateRequest.Action}
+   */
+  public enum Action
+      implements com.google.protobuf.ProtocolMessageEnum {
+    /**
+     * <code>BACK = 0;</code>
+     */
+    BACK(0),
+    /**
+     * <code>HOME = 1;</code>
+     */
+    HOME(1),
+    /**
+     * <code>RECENTS = 2;</code>
+     */
+    RECENTS(2),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>BACK = 0;</code>
+     */
+    public static final int BACK_VALUE = 0;
+    /**
+     * <code>HOME = 1;</code>
+     */
+    public static final int HOME_VALUE = 1;
+    /**
+     * <code>RECENTS = 2;</code>
+     */
+    public static final int RECENTS_VALUE = 2;
+
+
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static Action valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static Action forNumber(int value) {
+      switch (value) {
+        case 0: return BACK;
+        case 1: return HOME;
+        case 2: return RECENTS;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<Action>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        Action> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<Action>() {
+            public Action findValueByNumber(int number) {
+              return Action.forNumber(number);
+            }
+          };
+
+    public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+      return getDescriptor().getValues().get(ordinal());
+    }
+    public final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
+      return getDescriptor();
+    }
+    public static final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptor() {
+      return com.taldevo.proto.rpc.services.mirroring.NavigateRequest.getDescriptor().getEnumTypes().get(0);
+    }
+
+    private static final Action[] VALUES = values();
+
+    public static Action valueOf(
+        com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
+        throw new java.lang.IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      if (desc.getIndex() == -1) {
+        return UNRECOGNIZED;
+      }
+      return VALUES[desc.getIndex()];
+    }
+
+    private final int value;
+
+    private Action(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:mirroring.NavigateRequest.Action)
+  }
+
+  public static final int ACTION_FIELD_NUMBER = 1;
+  private int action_;
+  /**
+   * <code>.mirroring.NavigateRequest.Action action = 1;</code>
+   */
+  public int getActionValue() {
+    return action_;
+  }
+  /**
+   * <code>.mirroring.NavigateRequest.Action action = 1;</code>
+   */
+  public com.taldevo.proto.rpc.services.mirroring.NavigateRequest.Action getAction() {
+    com.taldevo.proto.rpc.services.mirroring.NavigateRequest.Action result = com.taldevo.proto.rpc.services.mirroring.NavigateRequest.Action.valueOf(action_);
+    return result == null ? com.taldevo.proto.rpc.services.mirroring.NavigateRequest.Action.UNRECOGNIZED : result;
+  }
+
   private byte memoizedIsInitialized = -1;
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -84,6 +215,9 @@ private static final long serialVersionUID = 0L;
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (action_ != com.taldevo.proto.rpc.services.mirroring.NavigateRequest.Action.BACK.getNumber()) {
+      output.writeEnum(1, action_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -92,6 +226,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (action_ != com.taldevo.proto.rpc.services.mirroring.NavigateRequest.Action.BACK.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(1, action_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -108,6 +246,7 @@ private static final long serialVersionUID = 0L;
     com.taldevo.proto.rpc.services.mirroring.NavigateRequest other = (com.taldevo.proto.rpc.services.mirroring.NavigateRequest) obj;
 
     boolean result = true;
+    result = result && action_ == other.action_;
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -119,6 +258,8 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + ACTION_FIELD_NUMBER;
+    hash = (53 * hash) + action_;
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -248,6 +389,8 @@ private static final long serialVersionUID = 0L;
     }
     public Builder clear() {
       super.clear();
+      action_ = 0;
+
       return this;
     }
 
@@ -270,6 +413,7 @@ private static final long serialVersionUID = 0L;
 
     public com.taldevo.proto.rpc.services.mirroring.NavigateRequest buildPartial() {
       com.taldevo.proto.rpc.services.mirroring.NavigateRequest result = new com.taldevo.proto.rpc.services.mirroring.NavigateRequest(this);
+      result.action_ = action_;
       onBuilt();
       return result;
     }
@@ -311,6 +455,9 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.taldevo.proto.rpc.services.mirroring.NavigateRequest other) {
       if (other == com.taldevo.proto.rpc.services.mirroring.NavigateRequest.getDefaultInstance()) return this;
+      if (other.action_ != 0) {
+        setActionValue(other.getActionValue());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -335,6 +482,50 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private int action_ = 0;
+    /**
+     * <code>.mirroring.NavigateRequest.Action action = 1;</code>
+     */
+    public int getActionValue() {
+      return action_;
+    }
+    /**
+     * <code>.mirroring.NavigateRequest.Action action = 1;</code>
+     */
+    public Builder setActionValue(int value) {
+      action_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.mirroring.NavigateRequest.Action action = 1;</code>
+     */
+    public com.taldevo.proto.rpc.services.mirroring.NavigateRequest.Action getAction() {
+      com.taldevo.proto.rpc.services.mirroring.NavigateRequest.Action result = com.taldevo.proto.rpc.services.mirroring.NavigateRequest.Action.valueOf(action_);
+      return result == null ? com.taldevo.proto.rpc.services.mirroring.NavigateRequest.Action.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.mirroring.NavigateRequest.Action action = 1;</code>
+     */
+    public Builder setAction(com.taldevo.proto.rpc.services.mirroring.NavigateRequest.Action value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      action_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.mirroring.NavigateRequest.Action action = 1;</code>
+     */
+    public Builder clearAction() {
+      
+      action_ = 0;
+      onChanged();
       return this;
     }
     public final Builder setUnknownFields(

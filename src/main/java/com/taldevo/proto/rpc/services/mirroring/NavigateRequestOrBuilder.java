@@ -6,4 +6,13 @@ package com.taldevo.proto.rpc.services.mirroring;
 public interface NavigateRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:mirroring.NavigateRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>.mirroring.NavigateRequest.Action action = 1;</code>
+   */
+  int getActionValue();
+  /**
+   * <code>.mirroring.NavigateRequest.Action action = 1;</code>
+   */
+  com.taldevo.proto.rpc.services.mirroring.NavigateRequest.Action getAction();
 }

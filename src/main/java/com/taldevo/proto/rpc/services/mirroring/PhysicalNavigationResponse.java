@@ -16,6 +16,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private PhysicalNavigationResponse() {
+    hasPhysicalNavigation_ = false;
   }
 
   @java.lang.Override
@@ -31,6 +32,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -46,6 +48,11 @@ private static final long serialVersionUID = 0L;
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
+            break;
+          }
+          case 8: {
+
+            hasPhysicalNavigation_ = input.readBool();
             break;
           }
         }
@@ -72,6 +79,15 @@ private static final long serialVersionUID = 0L;
             com.taldevo.proto.rpc.services.mirroring.PhysicalNavigationResponse.class, com.taldevo.proto.rpc.services.mirroring.PhysicalNavigationResponse.Builder.class);
   }
 
+  public static final int HASPHYSICALNAVIGATION_FIELD_NUMBER = 1;
+  private boolean hasPhysicalNavigation_;
+  /**
+   * <code>bool hasPhysicalNavigation = 1;</code>
+   */
+  public boolean getHasPhysicalNavigation() {
+    return hasPhysicalNavigation_;
+  }
+
   private byte memoizedIsInitialized = -1;
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -84,6 +100,9 @@ private static final long serialVersionUID = 0L;
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (hasPhysicalNavigation_ != false) {
+      output.writeBool(1, hasPhysicalNavigation_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -92,6 +111,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (hasPhysicalNavigation_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(1, hasPhysicalNavigation_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -108,6 +131,8 @@ private static final long serialVersionUID = 0L;
     com.taldevo.proto.rpc.services.mirroring.PhysicalNavigationResponse other = (com.taldevo.proto.rpc.services.mirroring.PhysicalNavigationResponse) obj;
 
     boolean result = true;
+    result = result && (getHasPhysicalNavigation()
+        == other.getHasPhysicalNavigation());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -119,6 +144,9 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + HASPHYSICALNAVIGATION_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getHasPhysicalNavigation());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -248,6 +276,8 @@ private static final long serialVersionUID = 0L;
     }
     public Builder clear() {
       super.clear();
+      hasPhysicalNavigation_ = false;
+
       return this;
     }
 
@@ -270,6 +300,7 @@ private static final long serialVersionUID = 0L;
 
     public com.taldevo.proto.rpc.services.mirroring.PhysicalNavigationResponse buildPartial() {
       com.taldevo.proto.rpc.services.mirroring.PhysicalNavigationResponse result = new com.taldevo.proto.rpc.services.mirroring.PhysicalNavigationResponse(this);
+      result.hasPhysicalNavigation_ = hasPhysicalNavigation_;
       onBuilt();
       return result;
     }
@@ -311,6 +342,9 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.taldevo.proto.rpc.services.mirroring.PhysicalNavigationResponse other) {
       if (other == com.taldevo.proto.rpc.services.mirroring.PhysicalNavigationResponse.getDefaultInstance()) return this;
+      if (other.getHasPhysicalNavigation() != false) {
+        setHasPhysicalNavigation(other.getHasPhysicalNavigation());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -335,6 +369,32 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private boolean hasPhysicalNavigation_ ;
+    /**
+     * <code>bool hasPhysicalNavigation = 1;</code>
+     */
+    public boolean getHasPhysicalNavigation() {
+      return hasPhysicalNavigation_;
+    }
+    /**
+     * <code>bool hasPhysicalNavigation = 1;</code>
+     */
+    public Builder setHasPhysicalNavigation(boolean value) {
+      
+      hasPhysicalNavigation_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bool hasPhysicalNavigation = 1;</code>
+     */
+    public Builder clearHasPhysicalNavigation() {
+      
+      hasPhysicalNavigation_ = false;
+      onChanged();
       return this;
     }
     public final Builder setUnknownFields(

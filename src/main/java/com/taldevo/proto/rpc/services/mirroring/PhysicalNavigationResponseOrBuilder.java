@@ -6,4 +6,9 @@ package com.taldevo.proto.rpc.services.mirroring;
 public interface PhysicalNavigationResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:mirroring.PhysicalNavigationResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>bool hasPhysicalNavigation = 1;</code>
+   */
+  boolean getHasPhysicalNavigation();
 }

@@ -4,6 +4,10 @@
 package com.taldevo.proto.rpc.services.mirroring;
 
 /**
+ * <pre>
+ * A swipe from (x, y) by (dx, dy) pixels, the way the content moves.
+ * </pre>
+ *
  * Protobuf type {@code mirroring.ScrollRequest}
  */
 public  final class ScrollRequest extends
@@ -16,6 +20,10 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private ScrollRequest() {
+    x_ = 0F;
+    y_ = 0F;
+    dx_ = 0F;
+    dy_ = 0F;
   }
 
   @java.lang.Override
@@ -31,6 +39,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -46,6 +55,26 @@ private static final long serialVersionUID = 0L;
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
+            break;
+          }
+          case 13: {
+
+            x_ = input.readFloat();
+            break;
+          }
+          case 21: {
+
+            y_ = input.readFloat();
+            break;
+          }
+          case 29: {
+
+            dx_ = input.readFloat();
+            break;
+          }
+          case 37: {
+
+            dy_ = input.readFloat();
             break;
           }
         }
@@ -72,6 +101,42 @@ private static final long serialVersionUID = 0L;
             com.taldevo.proto.rpc.services.mirroring.ScrollRequest.class, com.taldevo.proto.rpc.services.mirroring.ScrollRequest.Builder.class);
   }
 
+  public static final int X_FIELD_NUMBER = 1;
+  private float x_;
+  /**
+   * <code>float x = 1;</code>
+   */
+  public float getX() {
+    return x_;
+  }
+
+  public static final int Y_FIELD_NUMBER = 2;
+  private float y_;
+  /**
+   * <code>float y = 2;</code>
+   */
+  public float getY() {
+    return y_;
+  }
+
+  public static final int DX_FIELD_NUMBER = 3;
+  private float dx_;
+  /**
+   * <code>float dx = 3;</code>
+   */
+  public float getDx() {
+    return dx_;
+  }
+
+  public static final int DY_FIELD_NUMBER = 4;
+  private float dy_;
+  /**
+   * <code>float dy = 4;</code>
+   */
+  public float getDy() {
+    return dy_;
+  }
+
   private byte memoizedIsInitialized = -1;
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -84,6 +149,18 @@ private static final long serialVersionUID = 0L;
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (x_ != 0F) {
+      output.writeFloat(1, x_);
+    }
+    if (y_ != 0F) {
+      output.writeFloat(2, y_);
+    }
+    if (dx_ != 0F) {
+      output.writeFloat(3, dx_);
+    }
+    if (dy_ != 0F) {
+      output.writeFloat(4, dy_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -92,6 +169,22 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (x_ != 0F) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeFloatSize(1, x_);
+    }
+    if (y_ != 0F) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeFloatSize(2, y_);
+    }
+    if (dx_ != 0F) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeFloatSize(3, dx_);
+    }
+    if (dy_ != 0F) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeFloatSize(4, dy_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -108,6 +201,22 @@ private static final long serialVersionUID = 0L;
     com.taldevo.proto.rpc.services.mirroring.ScrollRequest other = (com.taldevo.proto.rpc.services.mirroring.ScrollRequest) obj;
 
     boolean result = true;
+    result = result && (
+        java.lang.Float.floatToIntBits(getX())
+        == java.lang.Float.floatToIntBits(
+            other.getX()));
+    result = result && (
+        java.lang.Float.floatToIntBits(getY())
+        == java.lang.Float.floatToIntBits(
+            other.getY()));
+    result = result && (
+        java.lang.Float.floatToIntBits(getDx())
+        == java.lang.Float.floatToIntBits(
+            other.getDx()));
+    result = result && (
+        java.lang.Float.floatToIntBits(getDy())
+        == java.lang.Float.floatToIntBits(
+            other.getDy()));
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -119,6 +228,18 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + X_FIELD_NUMBER;
+    hash = (53 * hash) + java.lang.Float.floatToIntBits(
+        getX());
+    hash = (37 * hash) + Y_FIELD_NUMBER;
+    hash = (53 * hash) + java.lang.Float.floatToIntBits(
+        getY());
+    hash = (37 * hash) + DX_FIELD_NUMBER;
+    hash = (53 * hash) + java.lang.Float.floatToIntBits(
+        getDx());
+    hash = (37 * hash) + DY_FIELD_NUMBER;
+    hash = (53 * hash) + java.lang.Float.floatToIntBits(
+        getDy());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -213,6 +334,10 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * A swipe from (x, y) by (dx, dy) pixels, the way the content moves.
+   * </pre>
+   *
    * Protobuf type {@code mirroring.ScrollRequest}
    */
   public static final class Builder extends
@@ -248,6 +373,14 @@ private static final long serialVersionUID = 0L;
     }
     public Builder clear() {
       super.clear();
+      x_ = 0F;
+
+      y_ = 0F;
+
+      dx_ = 0F;
+
+      dy_ = 0F;
+
       return this;
     }
 
@@ -270,6 +403,10 @@ private static final long serialVersionUID = 0L;
 
     public com.taldevo.proto.rpc.services.mirroring.ScrollRequest buildPartial() {
       com.taldevo.proto.rpc.services.mirroring.ScrollRequest result = new com.taldevo.proto.rpc.services.mirroring.ScrollRequest(this);
+      result.x_ = x_;
+      result.y_ = y_;
+      result.dx_ = dx_;
+      result.dy_ = dy_;
       onBuilt();
       return result;
     }
@@ -311,6 +448,18 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.taldevo.proto.rpc.services.mirroring.ScrollRequest other) {
       if (other == com.taldevo.proto.rpc.services.mirroring.ScrollRequest.getDefaultInstance()) return this;
+      if (other.getX() != 0F) {
+        setX(other.getX());
+      }
+      if (other.getY() != 0F) {
+        setY(other.getY());
+      }
+      if (other.getDx() != 0F) {
+        setDx(other.getDx());
+      }
+      if (other.getDy() != 0F) {
+        setDy(other.getDy());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -335,6 +484,110 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private float x_ ;
+    /**
+     * <code>float x = 1;</code>
+     */
+    public float getX() {
+      return x_;
+    }
+    /**
+     * <code>float x = 1;</code>
+     */
+    public Builder setX(float value) {
+      
+      x_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>float x = 1;</code>
+     */
+    public Builder clearX() {
+      
+      x_ = 0F;
+      onChanged();
+      return this;
+    }
+
+    private float y_ ;
+    /**
+     * <code>float y = 2;</code>
+     */
+    public float getY() {
+      return y_;
+    }
+    /**
+     * <code>float y = 2;</code>
+     */
+    public Builder setY(float value) {
+      
+      y_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>float y = 2;</code>
+     */
+    public Builder clearY() {
+      
+      y_ = 0F;
+      onChanged();
+      return this;
+    }
+
+    private float dx_ ;
+    /**
+     * <code>float dx = 3;</code>
+     */
+    public float getDx() {
+      return dx_;
+    }
+    /**
+     * <code>float dx = 3;</code>
+     */
+    public Builder setDx(float value) {
+      
+      dx_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>float dx = 3;</code>
+     */
+    public Builder clearDx() {
+      
+      dx_ = 0F;
+      onChanged();
+      return this;
+    }
+
+    private float dy_ ;
+    /**
+     * <code>float dy = 4;</code>
+     */
+    public float getDy() {
+      return dy_;
+    }
+    /**
+     * <code>float dy = 4;</code>
+     */
+    public Builder setDy(float value) {
+      
+      dy_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>float dy = 4;</code>
+     */
+    public Builder clearDy() {
+      
+      dy_ = 0F;
+      onChanged();
       return this;
     }
     public final Builder setUnknownFields(

@@ -6,4 +6,24 @@ package com.taldevo.proto.rpc.services.mirroring;
 public interface ScrollRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:mirroring.ScrollRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>float x = 1;</code>
+   */
+  float getX();
+
+  /**
+   * <code>float y = 2;</code>
+   */
+  float getY();
+
+  /**
+   * <code>float dx = 3;</code>
+   */
+  float getDx();
+
+  /**
+   * <code>float dy = 4;</code>
+   */
+  float getDy();
 }

@@ -6,4 +6,14 @@ package com.taldevo.proto.rpc.services.mirroring;
 public interface StringRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:mirroring.StringRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string text = 1;</code>
+   */
+  java.lang.String getText();
+  /**
+   * <code>string text = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getTextBytes();
 }

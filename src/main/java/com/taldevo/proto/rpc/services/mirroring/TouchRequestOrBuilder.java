@@ -6,4 +6,28 @@ package com.taldevo.proto.rpc.services.mirroring;
 public interface TouchRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:mirroring.TouchRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>int32 pointerId = 1;</code>
+   */
+  int getPointerId();
+
+  /**
+   * <code>.mirroring.PointerAction action = 2;</code>
+   */
+  int getActionValue();
+  /**
+   * <code>.mirroring.PointerAction action = 2;</code>
+   */
+  com.taldevo.proto.rpc.services.mirroring.PointerAction getAction();
+
+  /**
+   * <code>float x = 3;</code>
+   */
+  float getX();
+
+  /**
+   * <code>float y = 4;</code>
+   */
+  float getY();
 }

@@ -1,0 +1,365 @@
+// Stand-in for the native library "core": the natives of CommonJNI that the app's jobs reach.
+package com.taldevo.swig.common;
+
+import com.taldevo.stubs.core.Errors;
+import com.taldevo.stubs.core.Heap;
+import com.taldevo.stubs.core.Signals;
+import com.taldevo.stubs.core.Struct;
+import com.taldevo.stubs.core.Vector;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** CommonJNI of "core": error codes and their category, the vectors, ExceptionHandler, callbacks and signals. */
+@Implements(CommonJNI.class)
+public class ShadowCommonJNI {
+
+    // --- error_code, error_category, GlobalCategory and the error families ---
+
+    /** The error families whose values the global category names; family i's values follow 1000 * (i + 1). */
+    private static final List<String> FAMILIES = Arrays.asList("GeneralErrors", "AppSmsErrors", "AndroidAppsErrors");
+
+    private static int beforeFirst(String family) {
+        return 1000 * (FAMILIES.indexOf(family) + 1);
+    }
+
+    /** The global category's message: "Success" for 0, else the name of the family value. */
+    private static String globalMessage(int value) {
+        if (value == 0) {
+            return "Success";
+        }
+        for (String family : FAMILIES) {
+            int first = beforeFirst(family);
+            if (value > first && value < first + 1000) {
+                try {
+                    Class<?> codes = Class.forName(CommonJNI.class.getPackage().getName() + "." + family + "$ErrorCode");
+                    return family + "." + codes.getMethod("swigToEnum", int.class).invoke(null, value);
+                } catch (ReflectiveOperationException e) {
+                    break;
+                }
+            }
+        }
+        return "error " + value;
+    }
+
+    private static final long GLOBAL_CATEGORY = Heap.ptr(new Errors.Category("taldevo", ShadowCommonJNI::globalMessage));
+
+    @Implementation
+    protected static long GlobalCategory_get() { return GLOBAL_CATEGORY; }
+
+    @Implementation
+    protected static long SwigErrorCategory_SWIGUpcast(long p) { return p; }
+
+    @Implementation
+    protected static long error_category_SWIGUpcast(long p) { return p; }
+
+    @Implementation
+    protected static String SwigErrorCategory_name(long p, SwigErrorCategory self) { return Errors.name(p); }
+
+    @Implementation
+    protected static String SwigErrorCategory_message(long p, SwigErrorCategory self, int value) { return Errors.message(p, value); }
+
+    @Implementation
+    protected static long SwigErrorCategory_error_code(long p, SwigErrorCategory self, int value) { return Errors.newCode(value, p); }
+
+    @Implementation
+    protected static String error_category_name(long p, error_category self) { return Errors.name(p); }
+
+    @Implementation
+    protected static String error_category_message(long p, error_category self, int value) { return Errors.message(p, value); }
+
+    @Implementation
+    protected static long new_error_code__SWIG_0() { return Errors.newCode(); }
+
+    @Implementation
+    protected static long new_error_code__SWIG_1(int value, long category, error_category categoryProxy) { return Errors.newCode(value, category); }
+
+    @Implementation
+    protected static long new_error_code__SWIG_2(long p, error_code other) { return Errors.copyCode(p); }
+
+    @Implementation
+    protected static int error_code_value(long p, error_code self) { return Errors.value(p); }
+
+    @Implementation
+    protected static String error_code_message(long p, error_code self) { return Errors.message(p); }
+
+    @Implementation
+    protected static void delete_error_code(long p) { Heap.delete(p); }
+
+    @Implementation
+    protected static int GeneralErrors_ErrorValue_BeforeFirst_get() { return beforeFirst("GeneralErrors"); }
+
+    @Implementation
+    protected static long GeneralErrors_getErrorCode(int value) { return Errors.newCode(value, GLOBAL_CATEGORY); }
+
+    @Implementation
+    protected static int AppSmsErrors_ErrorValue_BeforeFirst_get() { return beforeFirst("AppSmsErrors"); }
+
+    @Implementation
+    protected static long AppSmsErrors_getErrorCode(int value) { return Errors.newCode(value, GLOBAL_CATEGORY); }
+
+    @Implementation
+    protected static int AndroidAppsErrors_ErrorValue_BeforeFirst_get() { return beforeFirst("AndroidAppsErrors"); }
+
+    @Implementation
+    protected static long AndroidAppsErrors_getErrorCode(int value) { return Errors.newCode(value, GLOBAL_CATEGORY); }
+
+    // --- ExceptionHandler: the singleton whose signal reports exceptions caught in native code ---
+
+    private static long sExceptionHandler;
+
+    @Implementation
+    protected static synchronized long ExceptionHandler_getInstance() {
+        if (sExceptionHandler == 0) {
+            sExceptionHandler = Struct.create();
+        }
+        return sExceptionHandler;
+    }
+
+    @Implementation
+    protected static synchronized long ExceptionHandler_s_instance_get() { return sExceptionHandler; }
+
+    @Implementation
+    protected static synchronized void ExceptionHandler_s_instance_set(long p, ExceptionHandler value) { sExceptionHandler = p; }
+
+    @Implementation
+    protected static long ExceptionHandler_onExceptionCaught_get(long p, ExceptionHandler self) {
+        return Struct.member(p, "onExceptionCaught", Signals.Signal::new);
+    }
+
+    @Implementation
+    protected static synchronized void delete_ExceptionHandler(long p) {
+        if (p == sExceptionHandler) {
+            sExceptionHandler = 0;
+        }
+        Heap.delete(p);
+    }
+
+    // --- StringVector, WStringVector, ByteVector, IntVector ---
+
+    @Implementation
+    protected static long new_StringVector__SWIG_0() { return Vector.create(); }
+
+    @Implementation
+    protected static long new_StringVector__SWIG_1(long n) { return Vector.create(n, ""); }
+
+    @Implementation
+    protected static long StringVector_size(long p, StringVector self) { return Vector.size(p); }
+
+    @Implementation
+    protected static long StringVector_capacity(long p, StringVector self) { return Vector.capacity(p); }
+
+    @Implementation
+    protected static void StringVector_reserve(long p, StringVector self, long n) { Vector.reserve(p, n); }
+
+    @Implementation
+    protected static boolean StringVector_isEmpty(long p, StringVector self) { return Vector.isEmpty(p); }
+
+    @Implementation
+    protected static void StringVector_clear(long p, StringVector self) { Vector.clear(p); }
+
+    @Implementation
+    protected static void StringVector_add(long p, StringVector self, String x) { Vector.add(p, x); }
+
+    @Implementation
+    protected static String StringVector_get(long p, StringVector self, int i) { return Vector.get(p, i); }
+
+    @Implementation
+    protected static void StringVector_set(long p, StringVector self, int i, String x) { Vector.set(p, i, x); }
+
+    @Implementation
+    protected static void delete_StringVector(long p) { Heap.delete(p); }
+
+    @Implementation
+    protected static long new_WStringVector__SWIG_0() { return Vector.create(); }
+
+    @Implementation
+    protected static long new_WStringVector__SWIG_1(long n) { return Vector.create(n, ""); }
+
+    @Implementation
+    protected static long WStringVector_size(long p, WStringVector self) { return Vector.size(p); }
+
+    @Implementation
+    protected static long WStringVector_capacity(long p, WStringVector self) { return Vector.capacity(p); }
+
+    @Implementation
+    protected static void WStringVector_reserve(long p, WStringVector self, long n) { Vector.reserve(p, n); }
+
+    @Implementation
+    protected static boolean WStringVector_isEmpty(long p, WStringVector self) { return Vector.isEmpty(p); }
+
+    @Implementation
+    protected static void WStringVector_clear(long p, WStringVector self) { Vector.clear(p); }
+
+    @Implementation
+    protected static void WStringVector_add(long p, WStringVector self, String x) { Vector.add(p, x); }
+
+    @Implementation
+    protected static String WStringVector_get(long p, WStringVector self, int i) { return Vector.get(p, i); }
+
+    @Implementation
+    protected static void WStringVector_set(long p, WStringVector self, int i, String x) { Vector.set(p, i, x); }
+
+    @Implementation
+    protected static void delete_WStringVector(long p) { Heap.delete(p); }
+
+    @Implementation
+    protected static long new_ByteVector__SWIG_0() { return Vector.create(); }
+
+    @Implementation
+    protected static long new_ByteVector__SWIG_1(long n) { return Vector.create(n, (short) 0); }
+
+    @Implementation
+    protected static long ByteVector_size(long p, ByteVector self) { return Vector.size(p); }
+
+    @Implementation
+    protected static long ByteVector_capacity(long p, ByteVector self) { return Vector.capacity(p); }
+
+    @Implementation
+    protected static void ByteVector_reserve(long p, ByteVector self, long n) { Vector.reserve(p, n); }
+
+    @Implementation
+    protected static boolean ByteVector_isEmpty(long p, ByteVector self) { return Vector.isEmpty(p); }
+
+    @Implementation
+    protected static void ByteVector_clear(long p, ByteVector self) { Vector.clear(p); }
+
+    /** unsigned char: the value kept modulo 256, as the C++ conversion does. */
+    @Implementation
+    protected static void ByteVector_add(long p, ByteVector self, short x) { Vector.add(p, (short) (x & 0xff)); }
+
+    @Implementation
+    protected static short ByteVector_get(long p, ByteVector self, int i) { return Vector.get(p, i); }
+
+    @Implementation
+    protected static void ByteVector_set(long p, ByteVector self, int i, short x) { Vector.set(p, i, (short) (x & 0xff)); }
+
+    @Implementation
+    protected static void delete_ByteVector(long p) { Heap.delete(p); }
+
+    @Implementation
+    protected static long new_IntVector__SWIG_0() { return Vector.create(); }
+
+    @Implementation
+    protected static long new_IntVector__SWIG_1(long n) { return Vector.create(n, 0); }
+
+    @Implementation
+    protected static long IntVector_size(long p, IntVector self) { return Vector.size(p); }
+
+    @Implementation
+    protected static long IntVector_capacity(long p, IntVector self) { return Vector.capacity(p); }
+
+    @Implementation
+    protected static void IntVector_reserve(long p, IntVector self, long n) { Vector.reserve(p, n); }
+
+    @Implementation
+    protected static boolean IntVector_isEmpty(long p, IntVector self) { return Vector.isEmpty(p); }
+
+    @Implementation
+    protected static void IntVector_clear(long p, IntVector self) { Vector.clear(p); }
+
+    @Implementation
+    protected static void IntVector_add(long p, IntVector self, int x) { Vector.add(p, x); }
+
+    @Implementation
+    protected static int IntVector_get(long p, IntVector self, int i) { return Vector.get(p, i); }
+
+    @Implementation
+    protected static void IntVector_set(long p, IntVector self, int i, int x) { Vector.set(p, i, x); }
+
+    @Implementation
+    protected static void delete_IntVector(long p) { Heap.delete(p); }
+
+    // --- callbacks: XxxCallback wraps an XxxCallbackImpl director; a signal calls its connected callbacks ---
+
+    @Implementation
+    protected static long new_SignalConnection() { return Signals.newConnection(); }
+
+    @Implementation
+    protected static void SignalConnection_disconnect(long p, SignalConnection self) { Signals.disconnect(p); }
+
+    @Implementation
+    protected static boolean SignalConnection_connected(long p, SignalConnection self) { return Signals.connected(p); }
+
+    @Implementation
+    protected static void delete_SignalConnection(long p) { Heap.delete(p); }
+
+    @Implementation
+    protected static long new_StringCallback__SWIG_0(long p, StringCallback other) { return Signals.copyCallback(p); }
+
+    @Implementation
+    protected static long new_StringCallback__SWIG_1(long p, StringCallbackImpl impl) { return Signals.newCallback(CommonJNI.class, impl); }
+
+    @Implementation
+    protected static void StringCallback_call(long p, StringCallback self, String value) { Signals.call(p, value); }
+
+    @Implementation
+    protected static void delete_StringCallback(long p) { Heap.delete(p); }
+
+    @Implementation
+    protected static long SignalStringCallback_connect__SWIG_0(long p, SignalStringCallback self, long slot, StringCallback slotProxy) {
+        return Signals.connect(p, null, slot);
+    }
+
+    @Implementation
+    protected static long SignalStringCallback_connect__SWIG_1(long p, SignalStringCallback self, int group, long slot, StringCallback slotProxy) {
+        return Signals.connect(p, group, slot);
+    }
+
+    @Implementation
+    protected static void SignalStringCallback_disconnect_all_slots(long p, SignalStringCallback self) { Signals.disconnectAllSlots(p); }
+
+    @Implementation
+    protected static boolean SignalStringCallback_empty(long p, SignalStringCallback self) { return Signals.empty(p); }
+
+    @Implementation
+    protected static long SignalStringCallback_num_slots(long p, SignalStringCallback self) { return Signals.numSlots(p); }
+
+    @Implementation
+    protected static void SignalStringCallback_call(long p, SignalStringCallback self, String value) { Signals.emit(p, value); }
+
+    @Implementation
+    protected static long new_StringWithErrorCallback__SWIG_0(long p, StringWithErrorCallback other) { return Signals.copyCallback(p); }
+
+    @Implementation
+    protected static long new_StringWithErrorCallback__SWIG_1(long p, StringWithErrorCallbackImpl impl) {
+        return Signals.newCallback(CommonJNI.class, impl);
+    }
+
+    @Implementation
+    protected static void StringWithErrorCallback_call(long p, StringWithErrorCallback self, String value, long error, error_code errorProxy) {
+        Signals.call(p, value, error);
+    }
+
+    @Implementation
+    protected static void delete_StringWithErrorCallback(long p) { Heap.delete(p); }
+
+    @Implementation
+    protected static long SignalStringWithErrorCallback_connect__SWIG_0(long p, SignalStringWithErrorCallback self, long slot, StringWithErrorCallback slotProxy) {
+        return Signals.connect(p, null, slot);
+    }
+
+    @Implementation
+    protected static long SignalStringWithErrorCallback_connect__SWIG_1(long p, SignalStringWithErrorCallback self, int group, long slot, StringWithErrorCallback slotProxy) {
+        return Signals.connect(p, group, slot);
+    }
+
+    @Implementation
+    protected static void SignalStringWithErrorCallback_disconnect_all_slots(long p, SignalStringWithErrorCallback self) {
+        Signals.disconnectAllSlots(p);
+    }
+
+    @Implementation
+    protected static boolean SignalStringWithErrorCallback_empty(long p, SignalStringWithErrorCallback self) { return Signals.empty(p); }
+
+    @Implementation
+    protected static long SignalStringWithErrorCallback_num_slots(long p, SignalStringWithErrorCallback self) { return Signals.numSlots(p); }
+
+    @Implementation
+    protected static void SignalStringWithErrorCallback_call(long p, SignalStringWithErrorCallback self, String value, long error, error_code errorProxy) {
+        Signals.emit(p, value, error);
+    }
+}
