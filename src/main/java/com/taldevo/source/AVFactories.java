@@ -17,24 +17,16 @@ import com.taldevo.swig.common.KVStore;
 import com.taldevo.swig.common.SwigFactory;
 import com.taldevo.wifi.NetworkOptimizer;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Registers with the native AV stack the factories of its Java parts: the screen video source and the video
  * encoder, the sink's video decoder and audio player, the network state provider and the network optimizer.
- * Native code keeps the factories and each part they make (their ownership is released to it).
+ * Native code keeps the factories and each part they make (their ownership is released to it); a new
+ * registration replaces the factories of the previous one.
  */
 public class AVFactories {
     private static final String TAG = "AVFactories";
 
-    private static final List<Object> factories = new ArrayList<>();
-
-    public static synchronized void register(Context context) {
-        if (!factories.isEmpty()) {
-            Logger.d(TAG, "register() - already registered.");
-            return;
-        }
+    public static void register(Context context) {
         Logger.d(TAG, "register()");
         final Context appContext = context.getApplicationContext();
 
@@ -51,7 +43,6 @@ public class AVFactories {
         };
         videoSource.swigReleaseOwnership();
         SwigFactory.registerFactory_VideoSource(videoSource);
-        factories.add(videoSource);
 
         SwigFactory.ISwigFactory_VideoEncoder videoEncoder = new SwigFactory.ISwigFactory_VideoEncoder() {
             @Override
@@ -66,7 +57,6 @@ public class AVFactories {
         };
         videoEncoder.swigReleaseOwnership();
         SwigFactory.registerFactory_VideoEncoder(videoEncoder);
-        factories.add(videoEncoder);
 
         SwigFactory.ISwigFactory_VideoDecoder videoDecoder = new SwigFactory.ISwigFactory_VideoDecoder() {
             @Override
@@ -78,7 +68,6 @@ public class AVFactories {
         };
         videoDecoder.swigReleaseOwnership();
         SwigFactory.registerFactory_VideoDecoder(videoDecoder);
-        factories.add(videoDecoder);
 
         SwigFactory.ISwigFactory_AudioPlayer audioPlayer = new SwigFactory.ISwigFactory_AudioPlayer() {
             @Override
@@ -89,7 +78,6 @@ public class AVFactories {
         };
         audioPlayer.swigReleaseOwnership();
         SwigFactory.registerFactory_AudioPlayer(audioPlayer);
-        factories.add(audioPlayer);
 
         SwigFactory.ISwigFactory_NetworkStateProvider networkStateProvider = new SwigFactory.ISwigFactory_NetworkStateProvider() {
             @Override
@@ -102,7 +90,6 @@ public class AVFactories {
         };
         networkStateProvider.swigReleaseOwnership();
         SwigFactory.registerFactory_NetworkStateProvider(networkStateProvider);
-        factories.add(networkStateProvider);
 
         SwigFactory.ISwigFactory_NetworkOptimizer networkOptimizer = new SwigFactory.ISwigFactory_NetworkOptimizer() {
             @Override
@@ -115,6 +102,5 @@ public class AVFactories {
         };
         networkOptimizer.swigReleaseOwnership();
         SwigFactory.registerFactory_NetworkOptimizer(networkOptimizer);
-        factories.add(networkOptimizer);
     }
 }

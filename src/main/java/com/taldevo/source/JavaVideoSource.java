@@ -522,7 +522,8 @@ public class JavaVideoSource extends IVideoSource implements PointMatcher {
                      * A way to tell apps, the mediasource beaming permission was granted.
                      * Check out ACTION_BEAMING* statics.
                      */
-                    context.sendBroadcast(new Intent(ACTION_BEAMING_PERMISSION_GRANTED), TaldevoIntents.getAccessPermission(context));
+                    if (result == MirrorProviderManager.ResultCode.OK)
+                        context.sendBroadcast(new Intent(ACTION_BEAMING_PERMISSION_GRANTED), TaldevoIntents.getAccessPermission(context));
                     startCallback.call(toErrorCode(result));
                     startCallback = null;
                 }

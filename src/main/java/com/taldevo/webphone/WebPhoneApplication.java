@@ -26,6 +26,7 @@ public class WebPhoneApplication extends Application {
             prefsMain.edit().putString("unique_id", uniqueDeviceId).commit();
         }
         ServiceLocator.getInstance().put(SerialExecutor.class, new SerialExecutor());
+        startService(new android.content.Intent(this, com.taldevo.services.NativeServicesService.class));
     }
 
 }

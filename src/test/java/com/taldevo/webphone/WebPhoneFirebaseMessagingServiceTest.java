@@ -39,6 +39,7 @@ public class WebPhoneFirebaseMessagingServiceTest {
     public void setUp() throws Exception {
         System.setProperty(BackendServer.URL_PROPERTY, mBackend.start());
         mService = Robolectric.buildService(WebPhoneFirebaseMessagingService.class).create().get();
+        shadowOf(mApp).clearStartedServices();
     }
 
     @After

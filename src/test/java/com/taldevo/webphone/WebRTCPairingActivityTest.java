@@ -26,6 +26,7 @@ public class WebRTCPairingActivityTest {
     private final Application mApp = RuntimeEnvironment.getApplication();
 
     private WebRTCPairingActivity pair(String channel) {
+        shadowOf(mApp).clearStartedServices();
         WebRTCPairingActivity activity = Robolectric.buildActivity(WebRTCPairingActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.pairing_channel)).setText(channel);
         activity.findViewById(R.id.btnPairingNext).performClick();

@@ -20,7 +20,8 @@ public class ShadowCommonJNI {
     // --- error_code, error_category, GlobalCategory and the error families ---
 
     /** The error families whose values the global category names; family i's values follow 1000 * (i + 1). */
-    private static final List<String> FAMILIES = Arrays.asList("GeneralErrors", "AppSmsErrors", "AndroidAppsErrors");
+    private static final List<String> FAMILIES = Arrays.asList("GeneralErrors", "AppSmsErrors", "AndroidAppsErrors",
+            "MediaServiceErrors", "ShareServiceErrors", "PhonebookErrors");
 
     private static int beforeFirst(String family) {
         return 1000 * (FAMILIES.indexOf(family) + 1);
@@ -106,6 +107,24 @@ public class ShadowCommonJNI {
 
     @Implementation
     protected static long AndroidAppsErrors_getErrorCode(int value) { return Errors.newCode(value, GLOBAL_CATEGORY); }
+
+    @Implementation
+    protected static int PhonebookErrors_ErrorValue_BeforeFirst_get() { return beforeFirst("PhonebookErrors"); }
+
+    @Implementation
+    protected static long PhonebookErrors_getErrorCode(int value) { return Errors.newCode(value, GLOBAL_CATEGORY); }
+
+    @Implementation
+    protected static int MediaServiceErrors_ErrorValue_BeforeFirst_get() { return beforeFirst("MediaServiceErrors"); }
+
+    @Implementation
+    protected static long MediaServiceErrors_getErrorCode(int value) { return Errors.newCode(value, GLOBAL_CATEGORY); }
+
+    @Implementation
+    protected static int ShareServiceErrors_ErrorValue_BeforeFirst_get() { return beforeFirst("ShareServiceErrors"); }
+
+    @Implementation
+    protected static long ShareServiceErrors_getErrorCode(int value) { return Errors.newCode(value, GLOBAL_CATEGORY); }
 
     // --- ExceptionHandler: the singleton whose signal reports exceptions caught in native code ---
 
@@ -362,4 +381,221 @@ public class ShadowCommonJNI {
     protected static void SignalStringWithErrorCallback_call(long p, SignalStringWithErrorCallback self, String value, long error, error_code errorProxy) {
         Signals.emit(p, value, error);
     }
+
+    // --- the callbacks and signals of a link (up, down) and of the file share's requests (port, thumbprint) ---
+
+    @Implementation
+    protected static long new_VoidCallback__SWIG_1(long p, VoidCallbackImpl impl) { return Signals.newCallback(CommonJNI.class, impl); }
+
+    @Implementation
+    protected static void delete_VoidCallback(long p) { Heap.delete(p); }
+
+    @Implementation
+    protected static long SignalVoidCallback_connect__SWIG_0(long p, SignalVoidCallback self, long slot, VoidCallback slotProxy) {
+        return Signals.connect(p, null, slot);
+    }
+
+    @Implementation
+    protected static void SignalVoidCallback_call(long p, SignalVoidCallback self) { Signals.emit(p); }
+
+    @Implementation
+    protected static void ErrorCodeCallback_call(long p, ErrorCodeCallback self, long error, error_code errorProxy) { Signals.call(p, error); }
+
+    @Implementation
+    protected static void delete_ErrorCodeCallback(long p) { Heap.delete(p); }
+
+    @Implementation
+    protected static long new_DoubleAddressCallbackErrorCodeCallback__SWIG_1(long p, DoubleAddressCallbackErrorCodeCallbackImpl impl) {
+        return Signals.newCallback(CommonJNI.class, impl);
+    }
+
+    @Implementation
+    protected static void delete_DoubleAddressCallbackErrorCodeCallback(long p) { Heap.delete(p); }
+
+    @Implementation
+    protected static long SignalDoubleAddressCallbackErrorCodeCallback_connect__SWIG_0(long p, SignalDoubleAddressCallbackErrorCodeCallback self,
+                                                                                       long slot, DoubleAddressCallbackErrorCodeCallback slotProxy) {
+        return Signals.connect(p, null, slot);
+    }
+
+    @Implementation
+    protected static void SignalDoubleAddressCallbackErrorCodeCallback_call(long p, SignalDoubleAddressCallbackErrorCodeCallback self,
+                                                                            String source, String destination, long callback, ErrorCodeCallback callbackProxy) {
+        Signals.emit(p, source, destination, callback);
+    }
+
+    @Implementation
+    protected static void IntCallback_call(long p, IntCallback self, int value) { Signals.call(p, value); }
+
+    @Implementation
+    protected static void delete_IntCallback(long p) { Heap.delete(p); }
+
+    @Implementation
+    protected static long new_IntCallbackEvent__SWIG_1(long p, IntCallbackEventImpl impl) { return Signals.newCallback(CommonJNI.class, impl); }
+
+    @Implementation
+    protected static void delete_IntCallbackEvent(long p) { Heap.delete(p); }
+
+    @Implementation
+    protected static long SignalIntCallbackEvent_connect__SWIG_0(long p, SignalIntCallbackEvent self, long slot, IntCallbackEvent slotProxy) {
+        return Signals.connect(p, null, slot);
+    }
+
+    @Implementation
+    protected static void SignalIntCallbackEvent_disconnect_all_slots(long p, SignalIntCallbackEvent self) { Signals.disconnectAllSlots(p); }
+
+    @Implementation
+    protected static void SignalIntCallbackEvent_call(long p, SignalIntCallbackEvent self, long callback, IntCallback callbackProxy) {
+        Signals.emit(p, callback);
+    }
+
+    @Implementation
+    protected static long new_StringCallbackEvent__SWIG_1(long p, StringCallbackEventImpl impl) { return Signals.newCallback(CommonJNI.class, impl); }
+
+    @Implementation
+    protected static void delete_StringCallbackEvent(long p) { Heap.delete(p); }
+
+    @Implementation
+    protected static long SignalStringCallbackEvent_connect__SWIG_0(long p, SignalStringCallbackEvent self, long slot, StringCallbackEvent slotProxy) {
+        return Signals.connect(p, null, slot);
+    }
+
+    @Implementation
+    protected static void SignalStringCallbackEvent_disconnect_all_slots(long p, SignalStringCallbackEvent self) { Signals.disconnectAllSlots(p); }
+
+    @Implementation
+    protected static void SignalStringCallbackEvent_call(long p, SignalStringCallbackEvent self, long callback, StringCallback callbackProxy) {
+        Signals.emit(p, callback);
+    }
+
+    // --- callbacks and signals of the native servers (J15, J16) ---
+
+    @Implementation
+    protected static long new_ErrorCodeCallback__SWIG_0(long p, ErrorCodeCallback other) { return Signals.copyCallback(p); }
+
+    @Implementation
+    protected static long new_ErrorCodeCallback__SWIG_1(long p, ErrorCodeCallbackImpl impl) { return Signals.newCallback(CommonJNI.class, impl); }
+
+    // StringCallbackEvent
+    @Implementation
+    protected static void StringCallbackEvent_call(long p, StringCallbackEvent self, long v2, StringCallback v2Proxy) { Signals.call(p, v2); }
+
+    @Implementation
+    protected static long new_StringCallbackEvent__SWIG_0(long p, StringCallbackEvent other) { return Signals.copyCallback(p); }
+
+    @Implementation
+    protected static long SignalStringCallbackEvent_connect__SWIG_1(long p, SignalStringCallbackEvent self, int v2, long v3, StringCallbackEvent v3Proxy) {
+        return Signals.connect(p, v2, v3);
+    }
+
+    @Implementation
+    protected static boolean SignalStringCallbackEvent_empty(long p, SignalStringCallbackEvent self) { return Signals.empty(p); }
+
+    @Implementation
+    protected static long SignalStringCallbackEvent_num_slots(long p, SignalStringCallbackEvent self) { return Signals.numSlots(p); }
+
+    @Implementation
+    protected static void delete_SignalStringCallbackEvent(long p) { Heap.delete(p); }
+
+    // VoidCallback
+    @Implementation
+    protected static void VoidCallback_call(long p, VoidCallback self) { Signals.call(p); }
+
+    @Implementation
+    protected static long new_VoidCallback__SWIG_0(long p, VoidCallback other) { return Signals.copyCallback(p); }
+
+    @Implementation
+    protected static long SignalVoidCallback_connect__SWIG_1(long p, SignalVoidCallback self, int v2, long v3, VoidCallback v3Proxy) {
+        return Signals.connect(p, v2, v3);
+    }
+
+    @Implementation
+    protected static void SignalVoidCallback_disconnect_all_slots(long p, SignalVoidCallback self) { Signals.disconnectAllSlots(p); }
+
+    @Implementation
+    protected static boolean SignalVoidCallback_empty(long p, SignalVoidCallback self) { return Signals.empty(p); }
+
+    @Implementation
+    protected static long SignalVoidCallback_num_slots(long p, SignalVoidCallback self) { return Signals.numSlots(p); }
+
+    @Implementation
+    protected static void delete_SignalVoidCallback(long p) { Heap.delete(p); }
+
+    // BoolCallback
+    @Implementation
+    protected static void BoolCallback_call(long p, BoolCallback self, boolean v2) { Signals.call(p, v2); }
+
+    @Implementation
+    protected static void delete_BoolCallback(long p) { Heap.delete(p); }
+
+    @Implementation
+    protected static long new_BoolCallback__SWIG_0(long p, BoolCallback other) { return Signals.copyCallback(p); }
+
+    @Implementation
+    protected static long new_BoolCallback__SWIG_1(long p, BoolCallbackImpl impl) { return Signals.newCallback(CommonJNI.class, impl); }
+
+    // SignalBoolCallback
+    @Implementation
+    protected static void SignalBoolCallback_call(long p, SignalBoolCallback self, boolean v2) { Signals.emit(p, v2); }
+
+    @Implementation
+    protected static long SignalBoolCallback_connect__SWIG_0(long p, SignalBoolCallback self, long v2, BoolCallback v2Proxy) {
+        return Signals.connect(p, null, v2);
+    }
+
+    @Implementation
+    protected static long SignalBoolCallback_connect__SWIG_1(long p, SignalBoolCallback self, int v2, long v3, BoolCallback v3Proxy) {
+        return Signals.connect(p, v2, v3);
+    }
+
+    @Implementation
+    protected static void SignalBoolCallback_disconnect_all_slots(long p, SignalBoolCallback self) { Signals.disconnectAllSlots(p); }
+
+    @Implementation
+    protected static boolean SignalBoolCallback_empty(long p, SignalBoolCallback self) { return Signals.empty(p); }
+
+    @Implementation
+    protected static long SignalBoolCallback_num_slots(long p, SignalBoolCallback self) { return Signals.numSlots(p); }
+
+    @Implementation
+    protected static void delete_SignalBoolCallback(long p) { Heap.delete(p); }
+
+    // IntIntString
+    @Implementation
+    protected static void IntIntString_call(long p, IntIntString self, int v2, int v3, String v4) { Signals.call(p, v2, v3, v4); }
+
+    @Implementation
+    protected static void delete_IntIntString(long p) { Heap.delete(p); }
+
+    @Implementation
+    protected static long new_IntIntString__SWIG_0(long p, IntIntString other) { return Signals.copyCallback(p); }
+
+    @Implementation
+    protected static long new_IntIntString__SWIG_1(long p, IntIntStringImpl impl) { return Signals.newCallback(CommonJNI.class, impl); }
+
+    // SignalIntIntString
+    @Implementation
+    protected static void SignalIntIntString_call(long p, SignalIntIntString self, int v2, int v3, String v4) { Signals.emit(p, v2, v3, v4); }
+
+    @Implementation
+    protected static long SignalIntIntString_connect__SWIG_0(long p, SignalIntIntString self, long v2, IntIntString v2Proxy) {
+        return Signals.connect(p, null, v2);
+    }
+
+    @Implementation
+    protected static long SignalIntIntString_connect__SWIG_1(long p, SignalIntIntString self, int v2, long v3, IntIntString v3Proxy) {
+        return Signals.connect(p, v2, v3);
+    }
+
+    @Implementation
+    protected static void SignalIntIntString_disconnect_all_slots(long p, SignalIntIntString self) { Signals.disconnectAllSlots(p); }
+
+    @Implementation
+    protected static boolean SignalIntIntString_empty(long p, SignalIntIntString self) { return Signals.empty(p); }
+
+    @Implementation
+    protected static long SignalIntIntString_num_slots(long p, SignalIntIntString self) { return Signals.numSlots(p); }
+
+    @Implementation
+    protected static void delete_SignalIntIntString(long p) { Heap.delete(p); }
 }

@@ -3,6 +3,7 @@ package com.taldevo.swig.connectivity;
 
 import com.taldevo.stubs.core.Heap;
 import com.taldevo.stubs.core.NativeServer;
+import com.taldevo.stubs.core.Signals;
 import com.taldevo.stubs.core.Struct;
 
 import org.robolectric.annotation.Implementation;
@@ -123,4 +124,11 @@ public class ShadowConnectivityJNI {
 
     @Implementation
     protected static void delete_ILink(long p) { Heap.delete(p); }
+
+    /** The link's signals, which the native side calls when the PC's link comes up or goes down. */
+    @Implementation
+    protected static long ILink_onLinkUp_get(long p, ILink self) { return Struct.member(p, "onLinkUp", Signals.Signal::new); }
+
+    @Implementation
+    protected static long ILink_onLinkDown_get(long p, ILink self) { return Struct.member(p, "onLinkDown", Signals.Signal::new); }
 }

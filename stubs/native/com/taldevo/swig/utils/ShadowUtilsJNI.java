@@ -3,6 +3,7 @@ package com.taldevo.swig.utils;
 
 import com.taldevo.proto.rpc.services.phonebook.ContactChangedEvent;
 import com.taldevo.stubs.core.Heap;
+import com.taldevo.stubs.core.Signals;
 import com.taldevo.stubs.core.StdMap;
 import com.taldevo.stubs.core.Struct;
 import com.taldevo.stubs.core.Vector;
@@ -170,4 +171,85 @@ public class ShadowUtilsJNI {
     /** ContactChange numbers as the phonebook protocol's ContactChangedEvent.ContactChange. */
     @Implementation
     protected static int CONTACTCHANGE_ADDED_get() { return ContactChangedEvent.ContactChange.ADDED_VALUE; }
+
+    // --- the phonebook service's callbacks and contact-changed signal (J15, J16) ---
+
+    // ContactCallback
+    @Implementation
+    protected static void ContactCallback_call(long p, ContactCallback self, long v2, Contact v2Proxy, long v4, com.taldevo.swig.common.error_code v4Proxy) {
+        Signals.call(p, v2, v4);
+    }
+
+    @Implementation
+    protected static void delete_ContactCallback(long p) { Heap.delete(p); }
+
+    @Implementation
+    protected static long new_ContactCallback__SWIG_0(long p, ContactCallback other) { return Signals.copyCallback(p); }
+
+    @Implementation
+    protected static long new_ContactCallback__SWIG_1(long p, ContactCallbackImpl impl) { return Signals.newCallback(UtilsJNI.class, impl); }
+
+    // ContactVectorCallback
+    @Implementation
+    protected static void ContactVectorCallback_call(long p, ContactVectorCallback self, long v2, ContactVector v2Proxy, long v4, com.taldevo.swig.common.error_code v4Proxy) {
+        Signals.call(p, v2, v4);
+    }
+
+    @Implementation
+    protected static void delete_ContactVectorCallback(long p) { Heap.delete(p); }
+
+    @Implementation
+    protected static long new_ContactVectorCallback__SWIG_0(long p, ContactVectorCallback other) { return Signals.copyCallback(p); }
+
+    @Implementation
+    protected static long new_ContactVectorCallback__SWIG_1(long p, ContactVectorCallbackImpl impl) {
+        return Signals.newCallback(UtilsJNI.class, impl);
+    }
+
+    // ContactChangedCallback
+    @Implementation
+    protected static void ContactChangedCallback_call(long p, ContactChangedCallback self, long v2, ContactEntry v2Proxy, int v4) {
+        Signals.call(p, v2, v4);
+    }
+
+    @Implementation
+    protected static void delete_ContactChangedCallback(long p) { Heap.delete(p); }
+
+    @Implementation
+    protected static long new_ContactChangedCallback__SWIG_0(long p, ContactChangedCallback other) { return Signals.copyCallback(p); }
+
+    @Implementation
+    protected static long new_ContactChangedCallback__SWIG_1(long p, ContactChangedCallbackImpl impl) {
+        return Signals.newCallback(UtilsJNI.class, impl);
+    }
+
+    // SignalContactChangedCallback
+    @Implementation
+    protected static void SignalContactChangedCallback_call(long p, SignalContactChangedCallback self, long v2, ContactEntry v2Proxy, int v4) {
+        Signals.emit(p, v2, v4);
+    }
+
+    @Implementation
+    protected static long SignalContactChangedCallback_connect__SWIG_0(long p, SignalContactChangedCallback self, long v2, ContactChangedCallback v2Proxy) {
+        return Signals.connect(p, null, v2);
+    }
+
+    @Implementation
+    protected static long SignalContactChangedCallback_connect__SWIG_1(long p, SignalContactChangedCallback self, int v2, long v3, ContactChangedCallback v3Proxy) {
+        return Signals.connect(p, v2, v3);
+    }
+
+    @Implementation
+    protected static void SignalContactChangedCallback_disconnect_all_slots(long p, SignalContactChangedCallback self) {
+        Signals.disconnectAllSlots(p);
+    }
+
+    @Implementation
+    protected static boolean SignalContactChangedCallback_empty(long p, SignalContactChangedCallback self) { return Signals.empty(p); }
+
+    @Implementation
+    protected static long SignalContactChangedCallback_num_slots(long p, SignalContactChangedCallback self) { return Signals.numSlots(p); }
+
+    @Implementation
+    protected static void delete_SignalContactChangedCallback(long p) { Heap.delete(p); }
 }

@@ -604,6 +604,7 @@ public class NotificationBridge implements NotificationFilter.NotificationHost {
                       true, sendFlags, importance, hasSound);
       if (!NotificationEventFactory.isEventValid(event)) {
         Logger.d(TAG, "mGetNotificationListCallback: skipping notification because its fields aren't valid");
+        continue;
       }
       results.add(event);
       Logger.d(TAG, "mGetNotificationListCallback: " + NotificationEventFactory.toDebugString(notification)

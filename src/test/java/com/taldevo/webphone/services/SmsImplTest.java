@@ -1,0 +1,174 @@
+package com.taldevo.webphone.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.PendingIntent;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.Looper;
+import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
+import android.provider.Telephony;
+import android.telephony.SmsManager;
+
+import com.android.internal.telephony.ISms;
+import com.google.protobuf.ByteString;
+import com.taldevo.proto.rpc.services.common.Image;
+import com.taldevo.proto.rpc.services.sms.Conversation;
+import com.taldevo.proto.rpc.services.sms.ConversationsRequest;
+import com.taldevo.proto.rpc.services.sms.ConversationsResponse;
+import com.taldevo.proto.rpc.services.sms.Message;
+import com.taldevo.proto.rpc.services.sms.MessageDeliveredEvent;
+import com.taldevo.proto.rpc.services.sms.MessagesRequest;
+import com.taldevo.proto.rpc.services.sms.MessagesResponse;
+import com.taldevo.proto.rpc.services.sms.NewMessageEvent;
+import com.taldevo.proto.rpc.services.sms.SendRequest;
+import com.taldevo.proto.rpc.services.sms.SendResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowServiceManager;
+import org.robolectric.shadows.ShadowSmsManager;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class SmsImplTest {
+    private static final String ANN = "+15550001";
+    private static final String BOB = "+15550002";
+
+    private final Application mContext = RuntimeEnvironment.getApplication();
+    private final ContentResolver mResolver = mContext.getContentResolver();
+    private RpcPeer mPc;
+
+    @Before
+    public void setUp() {
+        Robolectric.setupContentProvider(ContactsTestProvider.class, ContactsContract.AUTHORITY);
+        TelephonyTestProvider telephony = Robolectric.setupContentProvider(TelephonyTestProvider.class, "sms");
+        ShadowContentResolver.registerProviderInternal("mms-sms", telephony);
+        ShadowServiceManager.addBinderService("isms", ISms.class, ReflectionHelpers.createDelegatingProxy(ISms.class, new SmsService()));
+        ContentValues ann = new ContentValues();
+        ann.put(Phone.CONTACT_ID, 1);
+        ann.put(Phone.DISPLAY_NAME, "Ann");
+        ann.put(Phone.NUMBER, ANN);
+        ann.put(Phone.TYPE, Phone.TYPE_MOBILE);
+        mResolver.insert(Phone.CONTENT_URI, ann);
+        addSms(ANN, "Are you coming?", 1000, Telephony.Sms.MESSAGE_TYPE_INBOX);
+        addSms(ANN, "Yes, at eight", 2000, Telephony.Sms.MESSAGE_TYPE_SENT);
+        addSms(BOB, "Call me", 3000, Telephony.Sms.MESSAGE_TYPE_INBOX);
+
+        Looper looper = RpcPeer.newLooper("Sms");
+        SmsImpl sms = new SmsImpl(mContext, looper);
+        sms.start();
+        RpcPeer.drain(looper);
+        mPc = RpcPeer.connect(sms);
+    }
+
+    @After
+    public void tearDown() {
+        mPc.stop();
+    }
+
+    @Test
+    public void conversationsAndTheirMessagesComeFromTheMessagesDatabase() {
+        ConversationsResponse conversations = mPc.call("sms.Sms.getConversations",
+                ConversationsRequest.newBuilder().setIndex(0).setMaxCount(10).build(), ConversationsResponse.parser());
+        assertEquals(2, conversations.getConversationsCount());
+        Conversation bob = conversations.getConversations(0);
+        assertEquals("Call me", bob.getSummary());
+        assertEquals(BOB, bob.getGroupNumbers(0));
+        Conversation ann = conversations.getConversations(1);
+        assertEquals("Yes, at eight", ann.getSummary());
+        assertEquals(ANN, ann.getBtUci());
+        assertEquals("Ann", ann.getGroupNames(0));
+
+        MessagesResponse messages = mPc.call("sms.Sms.getMessages", MessagesRequest.newBuilder()
+                .setConversationId(ann.getId()).setIndex(0).setMaxCount(10).build(), MessagesResponse.parser());
+        assertEquals(2, messages.getMessagesCount());
+        Message sent = messages.getMessages(0);
+        assertEquals("Yes, at eight", sent.getText());
+        assertEquals(ANN, sent.getReceiverNumber());
+        assertEquals(Message.Status.SENT, sent.getStatus());
+        Message received = messages.getMessages(1);
+        assertEquals("Are you coming?", received.getText());
+        assertEquals(ANN, received.getSenderNumber());
+        assertEquals("Ann", received.getSenderName());
+        assertTrue(received.getIncoming());
+        assertEquals(ann.getId(), received.getConversationId());
+    }
+
+    @Test
+    public void aNewMessageArrivesAsAnEvent() {
+        int events = mPc.register("sms.Sms.registerEventOnNewMessage");
+        mPc.sync();
+
+        addSms(ANN, "Running late", 4000, Telephony.Sms.MESSAGE_TYPE_INBOX);
+        Message message = mPc.reply(events, NewMessageEvent.parser()).getMessage();
+        assertEquals("Running late", message.getText());
+        assertEquals(ANN, message.getSenderNumber());
+        assertEquals("Ann", message.getSenderName());
+    }
+
+    @Test
+    public void sentSmsGetsItsHandleAndDeliveryReport() throws Exception {
+        int delivered = mPc.register("sms.Sms.registerEventOnMessageDelivered");
+        int send = mPc.send("sms.Sms.send", SendRequest.newBuilder()
+                .addSendTo(BOB).setBody("On my way").setDeliveryReport(true).build());
+
+        ShadowSmsManager smsManager = shadowOf(SmsManager.getDefault());
+        RpcPeer.waitFor(() -> smsManager.getLastSentMultipartTextMessageParams() != null);
+        ShadowSmsManager.TextMultipartParams params = smsManager.getLastSentMultipartTextMessageParams();
+        assertEquals(BOB, params.getDestinationAddress());
+        assertEquals("On my way", String.join("", params.getParts()));
+
+        PendingIntent sentIntent = params.getSentIntents().get(0);
+        sentIntent.send(mContext, Activity.RESULT_OK, null);
+        // the MAP handle of the stored message: the AOSP SMS mask with row id 4
+        String handle = mPc.reply(send, SendResponse.parser()).getHandle();
+        assertEquals("0400000000000004", handle);
+
+        params.getDeliveryIntents().get(0).send(mContext, Activity.RESULT_OK, null);
+        assertEquals(handle, mPc.reply(delivered, MessageDeliveredEvent.parser()).getHandle());
+    }
+
+    @Test
+    public void anImageOfUnknownTypeIsRefused() {
+        String error = mPc.callFails("sms.Sms.send", SendRequest.newBuilder().addSendTo(BOB).setBody("look").setMms(true)
+                .addImages(Image.newBuilder().setTypeValue(9).setData(ByteString.copyFromUtf8("?"))).build());
+        assertEquals("unknown image type", error);
+    }
+
+    /** The phone's SMS service (ISms), as SmsManager asks it: SMS go out on subscription 1. */
+    public static class SmsService {
+        private final Binder mBinder = new Binder();
+
+        public int getPreferredSmsSubscription() {
+            return 1;
+        }
+
+        public IBinder asBinder() {
+            return mBinder;
+        }
+    }
+
+    private void addSms(String address, String body, long date, int type) {
+        ContentValues values = new ContentValues();
+        values.put(Telephony.Sms.ADDRESS, address);
+        values.put(Telephony.Sms.BODY, body);
+        values.put(Telephony.Sms.DATE, date);
+        values.put(Telephony.Sms.READ, 1);
+        values.put(Telephony.Sms.TYPE, type);
+        mResolver.insert(Telephony.Sms.CONTENT_URI, values);
+    }
+}
