@@ -16,6 +16,7 @@ import com.taldevo.services.mediastorage.MediaStorageService;
 import com.taldevo.services.notifications.NotificationBridge;
 import com.taldevo.services.phonebook.PhonebookService;
 import com.taldevo.services.pointer.PointerService;
+import com.taldevo.source.AVFactories;
 import com.taldevo.swig.connectivity.ConnectivityRmiServer;
 import com.taldevo.swig.connectivity.IConnectivityRmiService;
 import com.taldevo.swig.connectivity.ILink;
@@ -59,6 +60,7 @@ public class NativeServicesService extends Service implements HandshakeServer.Lo
     public void onCreate() {
         Logger.d(TAG, "onCreate");
         super.onCreate();
+        AVFactories.register(this);
         byte[] key = MainConfig.getMainPreferences(this).getString(MainConfig.PREF_KEY_UNIQUE_ID, "")
                 .getBytes(StandardCharsets.UTF_8);
 

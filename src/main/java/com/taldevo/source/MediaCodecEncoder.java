@@ -176,15 +176,15 @@ public class MediaCodecEncoder extends IVideoEncoder
         Logger.e(TAG, "starting up encoder");
         codec.start();
 
-        Logger.e(TAG, "starting up output thread");
-        outputThread.start();
-
 
         outputBuffers = codec.getOutputBuffers();
         spsPpsData = null;
         seenIdr = false;
 
         started = true;
+
+        Logger.e(TAG, "starting up output thread");
+        outputThread.start();
 
         Logger.d(TAG, "startActual() - end");
     }
