@@ -31,7 +31,7 @@ public class DataChannel {
         void onMessage(Buffer buffer);
     }
 
-    public enum State { CONNECTING, OPEN, CLOSING, CLOSED }
+    public enum State { CONNECTING, OPEN, CLOSED }
 
     private final PeerConnection mConnection;
     private final String mLabel;
@@ -62,10 +62,6 @@ public class DataChannel {
         synchronized (PeerConnection.LOCK) {
             mObserver = observer;
         }
-    }
-
-    public void unregisterObserver() {
-        registerObserver(null);
     }
 
     public boolean send(Buffer buffer) {
@@ -101,7 +97,7 @@ public class DataChannel {
 
     public void dispose() {
         close();
-        unregisterObserver();
+        registerObserver(null);
     }
 
     private Observer observer() {

@@ -7,20 +7,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class VideoSource {
     private final List<VideoSink> mSinks = new CopyOnWriteArrayList<>();
-    private volatile boolean mCapturing;
-    private int mWidth;
-    private int mHeight;
-    private int mFps;
 
     private final CapturerObserver mCapturerObserver = new CapturerObserver() {
         @Override
         public void onCapturerStarted(boolean success) {
-            mCapturing = success;
         }
 
         @Override
         public void onCapturerStopped() {
-            mCapturing = false;
         }
 
         @Override
@@ -35,10 +29,8 @@ public class VideoSource {
         return mCapturerObserver;
     }
 
-    public synchronized void adaptOutputFormat(int width, int height, int fps) {
-        mWidth = width;
-        mHeight = height;
-        mFps = fps;
+    public void adaptOutputFormat(int width, int height, int fps) {
+        // Frames pass to the sinks as the capturer made them: nothing here scales them.
     }
 
     void addSink(VideoSink sink) {

@@ -30,10 +30,6 @@ public final class Logger {
         d(tag, msg);
     }
 
-    public static void debug(String tag, String msg, Throwable tr) {
-        d(tag, msg, tr);
-    }
-
     public static void log(String tag, String msg) {
         d(tag, msg);
     }
@@ -46,16 +42,8 @@ public final class Logger {
         Log.i(sPrefix + tag, msg);
     }
 
-    public static void i(String tag, String msg, Throwable tr) {
-        Log.i(sPrefix + tag, msg, tr);
-    }
-
     public static void info(String tag, String msg) {
         i(tag, msg);
-    }
-
-    public static void info(String tag, String msg, Throwable tr) {
-        i(tag, msg, tr);
     }
 
     public static void w(String tag, String msg) {
@@ -76,10 +64,6 @@ public final class Logger {
 
     public static void warning(String tag, String msg) {
         w(tag, msg);
-    }
-
-    public static void warning(String tag, String msg, Throwable tr) {
-        w(tag, msg, tr);
     }
 
     public static void e(String tag, String msg) {

@@ -16,10 +16,6 @@ public class PhoneInputLayout extends LinearLayout {
     private final EditText mEditText;
     private String mDefaultCountry = "US";
 
-    public PhoneInputLayout(Context context) {
-        this(context, null);
-    }
-
     public PhoneInputLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         mEditText = new EditText(context);

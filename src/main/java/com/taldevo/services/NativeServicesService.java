@@ -46,11 +46,11 @@ public class NativeServicesService extends Service implements HandshakeServer.Lo
     private ConnectivityRmiServer mConnectivityServer;
     private AndroidNotificationServer mNotificationServer;
     ILink mLink;
-    NotificationBridge mNotificationBridge;
-    CallLogFetcher mCallLogFetcher;
+    private NotificationBridge mNotificationBridge;
+    private CallLogFetcher mCallLogFetcher;
     AppConfigs.AppConfigSync mAppConfigSync;
-    PhonebookService mPhonebookService;
-    MediaStorageService mMediaStorageService;
+    private PhonebookService mPhonebookService;
+    private MediaStorageService mMediaStorageService;
     PointerService mPointerService;
     HandshakeServer mHandshakeServer;
     private KeepAliveMonitor mKeepAliveMonitor;

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.ContentValues;
 import android.os.Looper;
 import android.provider.ContactsContract;
 
@@ -48,14 +49,13 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class RmiServicesTest {
     private Application mApp;
-    private TableProvider mContacts;
     private NativeServicesService mService;
 
     @Before
     public void setUp() {
         mApp = RuntimeEnvironment.getApplication();
         shadowOf(mApp).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        mContacts = TableProvider.contacts();
+        TableProvider.contacts();
         TableProvider.media();
         TableProvider.callLog();
         mService = Robolectric.buildService(NativeServicesService.class).create().get();
@@ -79,8 +79,9 @@ public class RmiServicesTest {
         assertTrue(new Contact(contact.ptr(0, 0), false).getNumbers().has_key("+15550111"));
         assertEquals(PhonebookErrors.ErrorCode.ContactDoesntExist.swigValue(), new error_code(contact.ptr(1, 1), false).value());
 
-        mContacts.sql("UPDATE phones SET version = 4 WHERE contact_id = 6");
-        mApp.getContentResolver().notifyChange(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null);
+        ContentValues edit = new ContentValues();
+        edit.put("version", 4);
+        mApp.getContentResolver().update(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, edit, "contact_id = 6", null);
         shadowOf(Looper.getMainLooper()).idle();
         Recorder changes = NativeServer.calls(server, "onContactChanged");
         assertEquals(1, changes.count());

@@ -6,8 +6,13 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQueryBuilder;
 import android.net.Uri;
+import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
+
+import com.taldevo.webphone.services.ContactsTestProvider;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -24,16 +29,22 @@ public class TableProvider extends ContentProvider {
         return Robolectric.setupContentProvider(TableProvider.class, authority);
     }
 
-    /** Contacts: two people with a number each (ContactsContract's phones, phone lookup by number). */
-    public static TableProvider contacts() {
-        return install("com.android.contacts")
-                .table("data/phones", "phones", "_id")
-                .table("phone_lookup", "phone_lookup", "number")
-                .sql("CREATE TABLE phones (_id INTEGER, contact_id INTEGER, display_name TEXT, data1 TEXT, data2 INTEGER,"
-                                + " data3 TEXT, version INTEGER)",
-                        "CREATE VIEW phone_lookup AS SELECT contact_id AS _id, contact_id, display_name, data1 AS number FROM phones",
-                        "INSERT INTO phones VALUES (1, 5, 'Dana Levi', '+15550100', 2, NULL, 3)",
-                        "INSERT INTO phones VALUES (2, 6, 'Omer Katz', '+15550111', 1, NULL, 1)");
+    /** Contacts: two people with a number each, in the contacts database the RPC services' tests use. */
+    public static void contacts() {
+        Robolectric.setupContentProvider(ContactsTestProvider.class, ContactsContract.AUTHORITY);
+        phone(1, 5, "Dana Levi", "+15550100", 2, 3);
+        phone(2, 6, "Omer Katz", "+15550111", 1, 1);
+    }
+
+    private static void phone(long id, long contactId, String name, String number, int type, int version) {
+        ContentValues values = new ContentValues();
+        values.put(Phone._ID, id);
+        values.put(Phone.CONTACT_ID, contactId);
+        values.put(Phone.DISPLAY_NAME, name);
+        values.put(Phone.NUMBER, number);
+        values.put(Phone.TYPE, type);
+        values.put("version", version);
+        RuntimeEnvironment.getApplication().getContentResolver().insert(Phone.CONTENT_URI, values);
     }
 
     /** Media: two photos, a song and a PDF document (MediaStore's external volume). */

@@ -3,17 +3,15 @@ package com.taldevo.stubs.core;
 
 import java.util.function.IntFunction;
 
-/** error_code (a value in a category) and error_category (a name and the message of each value). */
+/** error_code (a value in a category) and error_category (the message of each value). */
 public final class Errors {
     private Errors() {
     }
 
     public static final class Category {
-        private final String mName;
         private final IntFunction<String> mMessages;
 
-        public Category(String name, IntFunction<String> messages) {
-            mName = name;
+        public Category(IntFunction<String> messages) {
             mMessages = messages;
         }
     }
@@ -29,7 +27,7 @@ public final class Errors {
     }
 
     /** boost::system::system_category(): errno values. */
-    public static final Category SYSTEM = new Category("system", value -> value == 0 ? "Success" : "system error " + value);
+    public static final Category SYSTEM = new Category(value -> value == 0 ? "Success" : "system error " + value);
 
     /** error_code(): 0 in the system category, i.e. no error. */
     public static long newCode() {
@@ -55,10 +53,6 @@ public final class Errors {
     public static String message(long pointer) {
         Code code = Heap.at(pointer);
         return code.mCategory.mMessages.apply(code.mValue);
-    }
-
-    public static String name(long categoryPointer) {
-        return Heap.<Category>at(categoryPointer).mName;
     }
 
     public static String message(long categoryPointer, int value) {

@@ -3,9 +3,6 @@
 // reaches through the core.
 package com.taldevo.stubs.core;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -81,27 +78,6 @@ public final class NativeServer {
      * SwigDirector_&lt;Service&gt;_&lt;method&gt; of the JNI class, with the arguments in their JNI form.
      */
     public static void request(long pointer, Class<?> jni, String method, Object... args) {
-        Object service = of(pointer).mService;
-        for (Class<?> c = service.getClass(); c != null; c = c.getSuperclass()) {
-            String name = "SwigDirector_" + c.getSimpleName() + "_" + method;
-            for (Method upcall : jni.getMethods()) {
-                if (upcall.getName().equals(name) && Modifier.isStatic(upcall.getModifiers())
-                        && upcall.getParameterCount() == args.length + 1) {
-                    Object[] upcallArgs = new Object[args.length + 1];
-                    upcallArgs[0] = service;
-                    System.arraycopy(args, 0, upcallArgs, 1, args.length);
-                    try {
-                        upcall.invoke(null, upcallArgs);
-                    } catch (InvocationTargetException e) {
-                        Throwable cause = e.getCause();
-                        throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
-                    } catch (IllegalAccessException e) {
-                        throw new IllegalStateException(e);
-                    }
-                    return;
-                }
-            }
-        }
-        throw new IllegalStateException("no upcall " + method + " in " + jni.getSimpleName() + " for " + service.getClass());
+        Signals.upcall(jni, of(pointer).mService, method, args);
     }
 }

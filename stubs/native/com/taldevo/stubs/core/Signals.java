@@ -32,39 +32,59 @@ public final class Signals {
             if (mDirector == null) {
                 throw new IllegalStateException("call to empty boost::function");
             }
-            Method upcall = upcall(mJni, mDirector.getClass(), args.length + 1);
-            Object[] upcallArgs = new Object[args.length + 1];
-            upcallArgs[0] = mDirector;
-            System.arraycopy(args, 0, upcallArgs, 1, args.length);
-            try {
-                return upcall.invoke(null, upcallArgs);
-            } catch (InvocationTargetException e) {
-                Throwable cause = e.getCause();
-                if (cause instanceof RuntimeException) {
-                    throw (RuntimeException) cause;
-                }
-                if (cause instanceof Error) {
-                    throw (Error) cause;
-                }
-                throw new IllegalStateException(cause);
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
+            return upcall(mJni, mDirector, "call", args);
         }
     }
 
-    /** The SwigDirector_&lt;Impl&gt;_call upcall of the nearest director class of the object. */
-    private static Method upcall(Class<?> jni, Class<?> directorClass, int arity) {
-        for (Class<?> c = directorClass; c != null; c = c.getSuperclass()) {
-            String name = "SwigDirector_" + c.getSimpleName() + "_call";
-            for (Method method : jni.getMethods()) {
-                if (method.getName().equals(name) && Modifier.isStatic(method.getModifiers())
-                        && method.getParameterCount() == arity) {
-                    return method;
+    /**
+     * A virtual call reaching Java: the JNI class's static upcall SwigDirector_&lt;C&gt;_&lt;method&gt; (or an
+     * overload of it, __SWIG_n) for the nearest class C of the director, the one that takes the director and the
+     * arguments (in their JNI form); returns what the director returned.
+     */
+    public static Object upcall(Class<?> jni, Object director, String method, Object... args) {
+        for (Class<?> c = director.getClass(); c != null; c = c.getSuperclass()) {
+            String name = "SwigDirector_" + c.getSimpleName() + "_" + method;
+            for (Method upcall : jni.getMethods()) {
+                if ((upcall.getName().equals(name) || upcall.getName().startsWith(name + "__SWIG_"))
+                        && Modifier.isStatic(upcall.getModifiers()) && takes(upcall, director, args)) {
+                    return invoke(upcall, director, args);
                 }
             }
         }
-        throw new IllegalStateException("no director upcall in " + jni.getSimpleName() + " for " + directorClass);
+        throw new IllegalStateException("no upcall " + method + " in " + jni.getSimpleName() + " for " + director.getClass());
+    }
+
+    private static boolean takes(Method upcall, Object director, Object[] args) {
+        Class<?>[] types = upcall.getParameterTypes();
+        if (types.length != args.length + 1 || !types[0].isInstance(director)) {
+            return false;
+        }
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] != null && !types[i + 1].isPrimitive() && !types[i + 1].isInstance(args[i])) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static Object invoke(Method upcall, Object director, Object[] args) {
+        Object[] upcallArgs = new Object[args.length + 1];
+        upcallArgs[0] = director;
+        System.arraycopy(args, 0, upcallArgs, 1, args.length);
+        try {
+            return upcall.invoke(null, upcallArgs);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A boost::signals2::connection. */
@@ -167,16 +187,6 @@ public final class Signals {
         synchronized (connection.mSignal) {
             connection.mConnected = false;
             connection.mSignal.mConnections.remove(connection);
-        }
-    }
-
-    public static boolean connected(long connectionPointer) {
-        Connection connection = Heap.at(connectionPointer);
-        if (connection.mSignal == null) {
-            return false;
-        }
-        synchronized (connection.mSignal) {
-            return connection.mConnected;
         }
     }
 }

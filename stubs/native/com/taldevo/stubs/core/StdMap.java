@@ -33,28 +33,8 @@ public final class StdMap extends TreeMap<String, String> {
         of(pointer).put(key, value);
     }
 
-    public static synchronized void del(long pointer, String key) {
-        StdMap map = of(pointer);
-        if (!map.containsKey(key)) {
-            throw new IndexOutOfBoundsException("key not found");
-        }
-        map.remove(key);
-    }
-
     public static synchronized boolean hasKey(long pointer, String key) {
         return of(pointer).containsKey(key);
-    }
-
-    public static synchronized long size(long pointer) {
-        return of(pointer).size();
-    }
-
-    public static synchronized boolean empty(long pointer) {
-        return of(pointer).isEmpty();
-    }
-
-    public static synchronized void clear(long pointer) {
-        of(pointer).clear();
     }
 
     /** The keys in order, as a new vector. */

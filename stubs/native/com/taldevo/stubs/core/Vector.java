@@ -6,8 +6,6 @@ import java.util.Collection;
 
 /** A std::vector: elements are values (strings, numbers) or structs held by value. */
 public final class Vector extends ArrayList<Object> {
-    private long mCapacity;
-
     public Vector() {
     }
 
@@ -45,22 +43,8 @@ public final class Vector extends ArrayList<Object> {
         return of(pointer).size();
     }
 
-    public static synchronized long capacity(long pointer) {
-        Vector vector = of(pointer);
-        return Math.max(vector.mCapacity, vector.size());
-    }
-
-    public static synchronized void reserve(long pointer, long n) {
-        Vector vector = of(pointer);
-        vector.mCapacity = Math.max(vector.mCapacity, n);
-    }
-
     public static synchronized boolean isEmpty(long pointer) {
         return of(pointer).isEmpty();
-    }
-
-    public static synchronized void clear(long pointer) {
-        of(pointer).clear();
     }
 
     /** push_back of a value element. */
@@ -87,10 +71,6 @@ public final class Vector extends ArrayList<Object> {
     /** A new object copied from element i (for proxies that own what get returns). */
     public static synchronized long getCopy(long pointer, int i) {
         return Heap.ptr(Heap.copy(of(pointer).get(i)));
-    }
-
-    public static synchronized void set(long pointer, int i, Object value) {
-        of(pointer).set(i, value);
     }
 
     public static synchronized void setCopy(long pointer, int i, long elementPointer) {

@@ -9,11 +9,7 @@ import com.taldevo.swig.common.ErrorCodeCallback;
 import com.taldevo.swig.common.KVStore;
 import com.taldevo.swig.common.SwigFactory;
 
-import java.lang.invoke.MethodType;
 import java.lang.ref.WeakReference;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.math.BigInteger;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -326,49 +322,6 @@ public final class NativeAVStack {
         if (director == null) {
             throw new IllegalStateException("no Java object at 0x" + Long.toHexString(pointer));
         }
-        for (Class<?> c = director.getClass(); c != null; c = c.getSuperclass()) {
-            String name = "SwigDirector_" + c.getSimpleName() + "_" + method;
-            for (Method upcall : AVStackJNI.class.getMethods()) {
-                if ((upcall.getName().equals(name) || upcall.getName().startsWith(name + "__SWIG_"))
-                        && Modifier.isStatic(upcall.getModifiers()) && takes(upcall, director, args)) {
-                    return invoke(upcall, director, args);
-                }
-            }
-        }
-        throw new IllegalStateException("no upcall " + method + " for " + director.getClass());
-    }
-
-    private static boolean takes(Method upcall, Object director, Object[] args) {
-        Class<?>[] types = upcall.getParameterTypes();
-        if (types.length != args.length + 1 || !types[0].isInstance(director)) {
-            return false;
-        }
-        for (int i = 0; i < args.length; i++) {
-            Class<?> type = MethodType.methodType(types[i + 1]).wrap().returnType();
-            if (args[i] != null && !type.isInstance(args[i])) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    private static Object invoke(Method upcall, Object director, Object[] args) {
-        Object[] upcallArgs = new Object[args.length + 1];
-        upcallArgs[0] = director;
-        System.arraycopy(args, 0, upcallArgs, 1, args.length);
-        try {
-            return upcall.invoke(null, upcallArgs);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        return Signals.upcall(AVStackJNI.class, director, method, args);
     }
 }

@@ -192,11 +192,6 @@ public class ShadowAVStackJNI {
     }
 
     @Implementation
-    protected static void IMediaBuffer_change_ownership(IMediaBuffer self, long p, boolean take) {
-        NativeAVStack.nativeAt(p).changeOwnership(take);
-    }
-
-    @Implementation
     protected static void delete_IMediaBuffer(long p) { Heap.delete(p); }
 
     @Implementation
@@ -269,11 +264,6 @@ public class ShadowAVStackJNI {
     }
 
     @Implementation
-    protected static void IVideoDecoder_change_ownership(IVideoDecoder self, long p, boolean take) {
-        NativeAVStack.nativeAt(p).changeOwnership(take);
-    }
-
-    @Implementation
     protected static long IVideoDecoder_SWIGSmartPtrUpcast(long p) { return NativeAVStack.share(p); }
 
     @Implementation
@@ -285,11 +275,6 @@ public class ShadowAVStackJNI {
     @Implementation
     protected static void IAudioPlayer_director_connect(IAudioPlayer self, long p, boolean memOwn, boolean weak) {
         NativeAVStack.nativeAt(p).connect(self, weak);
-    }
-
-    @Implementation
-    protected static void IAudioPlayer_change_ownership(IAudioPlayer self, long p, boolean take) {
-        NativeAVStack.nativeAt(p).changeOwnership(take);
     }
 
     @Implementation

@@ -57,7 +57,7 @@ public class ShadowAVCommonJNI extends ShadowCommonJNI {
         return value == 0 ? "Success" : "VideoErrors." + VideoErrors.ErrorCode.swigToEnum(value);
     }
 
-    private static final long VIDEO_CATEGORY = Heap.ptr(new Errors.Category("taldevo", ShadowAVCommonJNI::videoErrorMessage));
+    private static final long VIDEO_CATEGORY = Heap.ptr(new Errors.Category(ShadowAVCommonJNI::videoErrorMessage));
 
     @Implementation
     protected static int VideoErrors_ErrorValue_Success_get() { return 0; }

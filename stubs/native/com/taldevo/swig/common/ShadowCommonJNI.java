@@ -13,15 +13,19 @@ import org.robolectric.annotation.Implements;
 import java.util.Arrays;
 import java.util.List;
 
-/** CommonJNI of "core": error codes and their category, the vectors, ExceptionHandler, callbacks and signals. */
+/**
+ * CommonJNI of "core": error codes and their category, the vectors, ExceptionHandler, callbacks and signals.
+ * Robolectric reaches these through the subclass ShadowAVCommonJNI, the shadow of CommonJNI that
+ * robolectric.properties lists.
+ */
 @Implements(CommonJNI.class)
 public class ShadowCommonJNI {
 
     // --- error_code, error_category, GlobalCategory and the error families ---
 
     /** The error families whose values the global category names; family i's values follow 1000 * (i + 1). */
-    private static final List<String> FAMILIES = Arrays.asList("GeneralErrors", "AppSmsErrors", "AndroidAppsErrors",
-            "MediaServiceErrors", "ShareServiceErrors", "PhonebookErrors");
+    private static final List<String> FAMILIES = Arrays.asList("AppSmsErrors", "AndroidAppsErrors", "MediaServiceErrors",
+            "ShareServiceErrors", "PhonebookErrors");
 
     private static int beforeFirst(String family) {
         return 1000 * (FAMILIES.indexOf(family) + 1);
@@ -46,7 +50,7 @@ public class ShadowCommonJNI {
         return "error " + value;
     }
 
-    private static final long GLOBAL_CATEGORY = Heap.ptr(new Errors.Category("taldevo", ShadowCommonJNI::globalMessage));
+    private static final long GLOBAL_CATEGORY = Heap.ptr(new Errors.Category(ShadowCommonJNI::globalMessage));
 
     @Implementation
     protected static long GlobalCategory_get() { return GLOBAL_CATEGORY; }
@@ -58,16 +62,7 @@ public class ShadowCommonJNI {
     protected static long error_category_SWIGUpcast(long p) { return p; }
 
     @Implementation
-    protected static String SwigErrorCategory_name(long p, SwigErrorCategory self) { return Errors.name(p); }
-
-    @Implementation
     protected static String SwigErrorCategory_message(long p, SwigErrorCategory self, int value) { return Errors.message(p, value); }
-
-    @Implementation
-    protected static long SwigErrorCategory_error_code(long p, SwigErrorCategory self, int value) { return Errors.newCode(value, p); }
-
-    @Implementation
-    protected static String error_category_name(long p, error_category self) { return Errors.name(p); }
 
     @Implementation
     protected static String error_category_message(long p, error_category self, int value) { return Errors.message(p, value); }
@@ -89,12 +84,6 @@ public class ShadowCommonJNI {
 
     @Implementation
     protected static void delete_error_code(long p) { Heap.delete(p); }
-
-    @Implementation
-    protected static int GeneralErrors_ErrorValue_BeforeFirst_get() { return beforeFirst("GeneralErrors"); }
-
-    @Implementation
-    protected static long GeneralErrors_getErrorCode(int value) { return Errors.newCode(value, GLOBAL_CATEGORY); }
 
     @Implementation
     protected static int AppSmsErrors_ErrorValue_BeforeFirst_get() { return beforeFirst("AppSmsErrors"); }
@@ -139,12 +128,6 @@ public class ShadowCommonJNI {
     }
 
     @Implementation
-    protected static synchronized long ExceptionHandler_s_instance_get() { return sExceptionHandler; }
-
-    @Implementation
-    protected static synchronized void ExceptionHandler_s_instance_set(long p, ExceptionHandler value) { sExceptionHandler = p; }
-
-    @Implementation
     protected static long ExceptionHandler_onExceptionCaught_get(long p, ExceptionHandler self) {
         return Struct.member(p, "onExceptionCaught", Signals.Signal::new);
     }
@@ -169,25 +152,13 @@ public class ShadowCommonJNI {
     protected static long StringVector_size(long p, StringVector self) { return Vector.size(p); }
 
     @Implementation
-    protected static long StringVector_capacity(long p, StringVector self) { return Vector.capacity(p); }
-
-    @Implementation
-    protected static void StringVector_reserve(long p, StringVector self, long n) { Vector.reserve(p, n); }
-
-    @Implementation
     protected static boolean StringVector_isEmpty(long p, StringVector self) { return Vector.isEmpty(p); }
-
-    @Implementation
-    protected static void StringVector_clear(long p, StringVector self) { Vector.clear(p); }
 
     @Implementation
     protected static void StringVector_add(long p, StringVector self, String x) { Vector.add(p, x); }
 
     @Implementation
     protected static String StringVector_get(long p, StringVector self, int i) { return Vector.get(p, i); }
-
-    @Implementation
-    protected static void StringVector_set(long p, StringVector self, int i, String x) { Vector.set(p, i, x); }
 
     @Implementation
     protected static void delete_StringVector(long p) { Heap.delete(p); }
@@ -202,25 +173,10 @@ public class ShadowCommonJNI {
     protected static long WStringVector_size(long p, WStringVector self) { return Vector.size(p); }
 
     @Implementation
-    protected static long WStringVector_capacity(long p, WStringVector self) { return Vector.capacity(p); }
-
-    @Implementation
-    protected static void WStringVector_reserve(long p, WStringVector self, long n) { Vector.reserve(p, n); }
-
-    @Implementation
-    protected static boolean WStringVector_isEmpty(long p, WStringVector self) { return Vector.isEmpty(p); }
-
-    @Implementation
-    protected static void WStringVector_clear(long p, WStringVector self) { Vector.clear(p); }
-
-    @Implementation
     protected static void WStringVector_add(long p, WStringVector self, String x) { Vector.add(p, x); }
 
     @Implementation
     protected static String WStringVector_get(long p, WStringVector self, int i) { return Vector.get(p, i); }
-
-    @Implementation
-    protected static void WStringVector_set(long p, WStringVector self, int i, String x) { Vector.set(p, i, x); }
 
     @Implementation
     protected static void delete_WStringVector(long p) { Heap.delete(p); }
@@ -234,27 +190,12 @@ public class ShadowCommonJNI {
     @Implementation
     protected static long ByteVector_size(long p, ByteVector self) { return Vector.size(p); }
 
-    @Implementation
-    protected static long ByteVector_capacity(long p, ByteVector self) { return Vector.capacity(p); }
-
-    @Implementation
-    protected static void ByteVector_reserve(long p, ByteVector self, long n) { Vector.reserve(p, n); }
-
-    @Implementation
-    protected static boolean ByteVector_isEmpty(long p, ByteVector self) { return Vector.isEmpty(p); }
-
-    @Implementation
-    protected static void ByteVector_clear(long p, ByteVector self) { Vector.clear(p); }
-
     /** unsigned char: the value kept modulo 256, as the C++ conversion does. */
     @Implementation
     protected static void ByteVector_add(long p, ByteVector self, short x) { Vector.add(p, (short) (x & 0xff)); }
 
     @Implementation
     protected static short ByteVector_get(long p, ByteVector self, int i) { return Vector.get(p, i); }
-
-    @Implementation
-    protected static void ByteVector_set(long p, ByteVector self, int i, short x) { Vector.set(p, i, (short) (x & 0xff)); }
 
     @Implementation
     protected static void delete_ByteVector(long p) { Heap.delete(p); }
@@ -266,30 +207,6 @@ public class ShadowCommonJNI {
     protected static long new_IntVector__SWIG_1(long n) { return Vector.create(n, 0); }
 
     @Implementation
-    protected static long IntVector_size(long p, IntVector self) { return Vector.size(p); }
-
-    @Implementation
-    protected static long IntVector_capacity(long p, IntVector self) { return Vector.capacity(p); }
-
-    @Implementation
-    protected static void IntVector_reserve(long p, IntVector self, long n) { Vector.reserve(p, n); }
-
-    @Implementation
-    protected static boolean IntVector_isEmpty(long p, IntVector self) { return Vector.isEmpty(p); }
-
-    @Implementation
-    protected static void IntVector_clear(long p, IntVector self) { Vector.clear(p); }
-
-    @Implementation
-    protected static void IntVector_add(long p, IntVector self, int x) { Vector.add(p, x); }
-
-    @Implementation
-    protected static int IntVector_get(long p, IntVector self, int i) { return Vector.get(p, i); }
-
-    @Implementation
-    protected static void IntVector_set(long p, IntVector self, int i, int x) { Vector.set(p, i, x); }
-
-    @Implementation
     protected static void delete_IntVector(long p) { Heap.delete(p); }
 
     // --- callbacks: XxxCallback wraps an XxxCallbackImpl director; a signal calls its connected callbacks ---
@@ -299,9 +216,6 @@ public class ShadowCommonJNI {
 
     @Implementation
     protected static void SignalConnection_disconnect(long p, SignalConnection self) { Signals.disconnect(p); }
-
-    @Implementation
-    protected static boolean SignalConnection_connected(long p, SignalConnection self) { return Signals.connected(p); }
 
     @Implementation
     protected static void delete_SignalConnection(long p) { Heap.delete(p); }
@@ -364,22 +278,6 @@ public class ShadowCommonJNI {
     @Implementation
     protected static long SignalStringWithErrorCallback_connect__SWIG_1(long p, SignalStringWithErrorCallback self, int group, long slot, StringWithErrorCallback slotProxy) {
         return Signals.connect(p, group, slot);
-    }
-
-    @Implementation
-    protected static void SignalStringWithErrorCallback_disconnect_all_slots(long p, SignalStringWithErrorCallback self) {
-        Signals.disconnectAllSlots(p);
-    }
-
-    @Implementation
-    protected static boolean SignalStringWithErrorCallback_empty(long p, SignalStringWithErrorCallback self) { return Signals.empty(p); }
-
-    @Implementation
-    protected static long SignalStringWithErrorCallback_num_slots(long p, SignalStringWithErrorCallback self) { return Signals.numSlots(p); }
-
-    @Implementation
-    protected static void SignalStringWithErrorCallback_call(long p, SignalStringWithErrorCallback self, String value, long error, error_code errorProxy) {
-        Signals.emit(p, value, error);
     }
 
     // --- the callbacks and signals of a link (up, down) and of the file share's requests (port, thumbprint) ---
@@ -489,12 +387,6 @@ public class ShadowCommonJNI {
     }
 
     @Implementation
-    protected static boolean SignalStringCallbackEvent_empty(long p, SignalStringCallbackEvent self) { return Signals.empty(p); }
-
-    @Implementation
-    protected static long SignalStringCallbackEvent_num_slots(long p, SignalStringCallbackEvent self) { return Signals.numSlots(p); }
-
-    @Implementation
     protected static void delete_SignalStringCallbackEvent(long p) { Heap.delete(p); }
 
     // VoidCallback
@@ -508,15 +400,6 @@ public class ShadowCommonJNI {
     protected static long SignalVoidCallback_connect__SWIG_1(long p, SignalVoidCallback self, int v2, long v3, VoidCallback v3Proxy) {
         return Signals.connect(p, v2, v3);
     }
-
-    @Implementation
-    protected static void SignalVoidCallback_disconnect_all_slots(long p, SignalVoidCallback self) { Signals.disconnectAllSlots(p); }
-
-    @Implementation
-    protected static boolean SignalVoidCallback_empty(long p, SignalVoidCallback self) { return Signals.empty(p); }
-
-    @Implementation
-    protected static long SignalVoidCallback_num_slots(long p, SignalVoidCallback self) { return Signals.numSlots(p); }
 
     @Implementation
     protected static void delete_SignalVoidCallback(long p) { Heap.delete(p); }
@@ -552,12 +435,6 @@ public class ShadowCommonJNI {
     protected static void SignalBoolCallback_disconnect_all_slots(long p, SignalBoolCallback self) { Signals.disconnectAllSlots(p); }
 
     @Implementation
-    protected static boolean SignalBoolCallback_empty(long p, SignalBoolCallback self) { return Signals.empty(p); }
-
-    @Implementation
-    protected static long SignalBoolCallback_num_slots(long p, SignalBoolCallback self) { return Signals.numSlots(p); }
-
-    @Implementation
     protected static void delete_SignalBoolCallback(long p) { Heap.delete(p); }
 
     // IntIntString
@@ -586,15 +463,6 @@ public class ShadowCommonJNI {
     protected static long SignalIntIntString_connect__SWIG_1(long p, SignalIntIntString self, int v2, long v3, IntIntString v3Proxy) {
         return Signals.connect(p, v2, v3);
     }
-
-    @Implementation
-    protected static void SignalIntIntString_disconnect_all_slots(long p, SignalIntIntString self) { Signals.disconnectAllSlots(p); }
-
-    @Implementation
-    protected static boolean SignalIntIntString_empty(long p, SignalIntIntString self) { return Signals.empty(p); }
-
-    @Implementation
-    protected static long SignalIntIntString_num_slots(long p, SignalIntIntString self) { return Signals.numSlots(p); }
 
     @Implementation
     protected static void delete_SignalIntIntString(long p) { Heap.delete(p); }

@@ -28,11 +28,6 @@ public class ShadowConnectivityJNI {
     protected static void delete_ConnectivityRmiServer(long p) { Heap.delete(p); }
 
     @Implementation
-    protected static void ConnectivityRmiServer_sendDisconnectBeaming(long p, ConnectivityRmiServer self) {
-        NativeServer.record(p, "sendDisconnectBeaming");
-    }
-
-    @Implementation
     protected static void ConnectivityRmiServer_sendDisconnect(long p, ConnectivityRmiServer self) { NativeServer.record(p, "sendDisconnect"); }
 
     @Implementation
@@ -52,26 +47,11 @@ public class ShadowConnectivityJNI {
     protected static long ConnectivityRmiServer_onHandshake_get(long p, ConnectivityRmiServer self) { return NativeServer.signal(p, "onHandshake"); }
 
     @Implementation
-    protected static long ConnectivityRmiServer_onServerStartOrProcessingError_get(long p, ConnectivityRmiServer self) {
-        return NativeServer.signal(p, "onServerStartOrProcessingError");
-    }
-
-    @Implementation
     protected static long new_IConnectivityRmiService_AppInfo() { return Struct.create(); }
-
-    @Implementation
-    protected static String IConnectivityRmiService_AppInfo_manufacturer_get(long p, IConnectivityRmiService.AppInfo self) {
-        return Struct.string(p, "manufacturer");
-    }
 
     @Implementation
     protected static void IConnectivityRmiService_AppInfo_manufacturer_set(long p, IConnectivityRmiService.AppInfo self, String value) {
         Struct.set(p, "manufacturer", value);
-    }
-
-    @Implementation
-    protected static String IConnectivityRmiService_AppInfo_model_get(long p, IConnectivityRmiService.AppInfo self) {
-        return Struct.string(p, "model");
     }
 
     @Implementation
@@ -80,28 +60,13 @@ public class ShadowConnectivityJNI {
     }
 
     @Implementation
-    protected static String IConnectivityRmiService_AppInfo_hardware_get(long p, IConnectivityRmiService.AppInfo self) {
-        return Struct.string(p, "hardware");
-    }
-
-    @Implementation
     protected static void IConnectivityRmiService_AppInfo_hardware_set(long p, IConnectivityRmiService.AppInfo self, String value) {
         Struct.set(p, "hardware", value);
     }
 
     @Implementation
-    protected static String IConnectivityRmiService_AppInfo_osVersion_get(long p, IConnectivityRmiService.AppInfo self) {
-        return Struct.string(p, "osVersion");
-    }
-
-    @Implementation
     protected static void IConnectivityRmiService_AppInfo_osVersion_set(long p, IConnectivityRmiService.AppInfo self, String value) {
         Struct.set(p, "osVersion", value);
-    }
-
-    @Implementation
-    protected static String IConnectivityRmiService_AppInfo_appVersion_get(long p, IConnectivityRmiService.AppInfo self) {
-        return Struct.string(p, "appVersion");
     }
 
     @Implementation

@@ -8,7 +8,6 @@ import com.taldevo.stubs.core.Signals;
 import com.taldevo.stubs.core.NativeServer;
 import com.taldevo.stubs.core.Struct;
 import com.taldevo.stubs.core.Vector;
-import com.taldevo.swig.common.ByteVector;
 import com.taldevo.swig.common.CommonJNI;
 import com.taldevo.swig.common.ShareServiceErrors;
 import com.taldevo.swig.common.StringVector;
@@ -22,8 +21,6 @@ import java.util.UUID;
 /** ServicesJNI of "core": the structs SmsMessage, SmsConversation, AndroidApp, NotificationEvent and their vectors. */
 @Implements(ServicesJNI.class)
 public class ShadowServicesJNI {
-    @Implementation
-    protected static long new_SmsMessage__SWIG_0(long p, SmsMessage other) { return Heap.copyOf(p); }
 
     @Implementation
     protected static long new_SmsMessage__SWIG_1() { return Struct.create(); }
@@ -58,12 +55,6 @@ public class ShadowServicesJNI {
 
     @Implementation
     protected static void SmsMessage_handle_set(long p, SmsMessage self, String value) { Struct.set(p, "handle", value); }
-
-    @Implementation
-    protected static boolean SmsMessage_notified_get(long p, SmsMessage self) { return Struct.bool(p, "notified"); }
-
-    @Implementation
-    protected static void SmsMessage_notified_set(long p, SmsMessage self, boolean value) { Struct.set(p, "notified", value); }
 
     @Implementation
     protected static String SmsMessage_senderName_get(long p, SmsMessage self) { return Struct.string(p, "senderName"); }
@@ -105,9 +96,6 @@ public class ShadowServicesJNI {
     protected static String SmsMessage_handleInternal_get(long p, SmsMessage self) { return Struct.string(p, "handleInternal"); }
 
     @Implementation
-    protected static void SmsMessage_handleInternal_set(long p, SmsMessage self, String value) { Struct.set(p, "handleInternal", value); }
-
-    @Implementation
     protected static boolean SmsMessage_groupMms_get(long p, SmsMessage self) { return Struct.bool(p, "groupMms"); }
 
     @Implementation
@@ -120,26 +108,7 @@ public class ShadowServicesJNI {
     protected static void SmsMessage_status_set(long p, SmsMessage self, int value) { Struct.set(p, "status", value); }
 
     @Implementation
-    protected static int SmsMessage_millis_get(long p, SmsMessage self) { return Struct.integer(p, "millis"); }
-
-    @Implementation
-    protected static void SmsMessage_millis_set(long p, SmsMessage self, int value) { Struct.set(p, "millis", value); }
-
-    @Implementation
-    protected static long SmsMessage_mimeEntity_get(long p, SmsMessage self) { return Struct.member(p, "mimeEntity", Vector::new); }
-
-    @Implementation
-    protected static void SmsMessage_mimeEntity_set(long p, SmsMessage self, long value, ByteVector valueProxy) {
-        Struct.setMember(p, "mimeEntity", value);
-    }
-
-    @Implementation
     protected static long SmsMessage_mmsDataItems_get(long p, SmsMessage self) { return Struct.member(p, "mmsDataItems", Vector::new); }
-
-    @Implementation
-    protected static void SmsMessage_mmsDataItems_set(long p, SmsMessage self, long value, StringVector valueProxy) {
-        Struct.setMember(p, "mmsDataItems", value);
-    }
 
     @Implementation
     protected static long SmsMessage_mmsTypeItems_get(long p, SmsMessage self) { return Struct.member(p, "mmsTypeItems", Vector::new); }
@@ -147,14 +116,6 @@ public class ShadowServicesJNI {
     @Implementation
     protected static void SmsMessage_mmsTypeItems_set(long p, SmsMessage self, long value, StringVector valueProxy) {
         Struct.setMember(p, "mmsTypeItems", value);
-    }
-
-    @Implementation
-    protected static long SmsMessage_handlesGroup_get(long p, SmsMessage self) { return Struct.member(p, "handlesGroup", Vector::new); }
-
-    @Implementation
-    protected static void SmsMessage_handlesGroup_set(long p, SmsMessage self, long value, StringVector valueProxy) {
-        Struct.setMember(p, "handlesGroup", value);
     }
 
     @Implementation
@@ -170,25 +131,10 @@ public class ShadowServicesJNI {
     protected static long SmsMessageVector_size(long p, SmsMessageVector self) { return Vector.size(p); }
 
     @Implementation
-    protected static long SmsMessageVector_capacity(long p, SmsMessageVector self) { return Vector.capacity(p); }
-
-    @Implementation
-    protected static void SmsMessageVector_reserve(long p, SmsMessageVector self, long n) { Vector.reserve(p, n); }
-
-    @Implementation
-    protected static boolean SmsMessageVector_isEmpty(long p, SmsMessageVector self) { return Vector.isEmpty(p); }
-
-    @Implementation
-    protected static void SmsMessageVector_clear(long p, SmsMessageVector self) { Vector.clear(p); }
-
-    @Implementation
     protected static void SmsMessageVector_add(long p, SmsMessageVector self, long x, SmsMessage xProxy) { Vector.addCopy(p, x); }
 
     @Implementation
     protected static long SmsMessageVector_get(long p, SmsMessageVector self, int i) { return Vector.ref(p, i); }
-
-    @Implementation
-    protected static void SmsMessageVector_set(long p, SmsMessageVector self, int i, long x, SmsMessage xProxy) { Vector.setCopy(p, i, x); }
 
     @Implementation
     protected static void delete_SmsMessageVector(long p) { Heap.delete(p); }
@@ -207,9 +153,6 @@ public class ShadowServicesJNI {
 
     @Implementation
     protected static String SmsConversation_displayName_get(long p, SmsConversation self) { return Struct.string(p, "displayName"); }
-
-    @Implementation
-    protected static void SmsConversation_displayName_set(long p, SmsConversation self, String value) { Struct.set(p, "displayName", value); }
 
     @Implementation
     protected static String SmsConversation_id_get(long p, SmsConversation self) { return Struct.string(p, "id"); }
@@ -272,27 +215,10 @@ public class ShadowServicesJNI {
     protected static long SmsConversationVector_size(long p, SmsConversationVector self) { return Vector.size(p); }
 
     @Implementation
-    protected static long SmsConversationVector_capacity(long p, SmsConversationVector self) { return Vector.capacity(p); }
-
-    @Implementation
-    protected static void SmsConversationVector_reserve(long p, SmsConversationVector self, long n) { Vector.reserve(p, n); }
-
-    @Implementation
-    protected static boolean SmsConversationVector_isEmpty(long p, SmsConversationVector self) { return Vector.isEmpty(p); }
-
-    @Implementation
-    protected static void SmsConversationVector_clear(long p, SmsConversationVector self) { Vector.clear(p); }
-
-    @Implementation
     protected static void SmsConversationVector_add(long p, SmsConversationVector self, long x, SmsConversation xProxy) { Vector.addCopy(p, x); }
 
     @Implementation
     protected static long SmsConversationVector_get(long p, SmsConversationVector self, int i) { return Vector.ref(p, i); }
-
-    @Implementation
-    protected static void SmsConversationVector_set(long p, SmsConversationVector self, int i, long x, SmsConversation xProxy) {
-        Vector.setCopy(p, i, x);
-    }
 
     @Implementation
     protected static void delete_SmsConversationVector(long p) { Heap.delete(p); }
@@ -331,26 +257,11 @@ public class ShadowServicesJNI {
     protected static long AndroidAppVector_size(long p, AndroidAppVector self) { return Vector.size(p); }
 
     @Implementation
-    protected static long AndroidAppVector_capacity(long p, AndroidAppVector self) { return Vector.capacity(p); }
-
-    @Implementation
-    protected static void AndroidAppVector_reserve(long p, AndroidAppVector self, long n) { Vector.reserve(p, n); }
-
-    @Implementation
-    protected static boolean AndroidAppVector_isEmpty(long p, AndroidAppVector self) { return Vector.isEmpty(p); }
-
-    @Implementation
-    protected static void AndroidAppVector_clear(long p, AndroidAppVector self) { Vector.clear(p); }
-
-    @Implementation
     protected static void AndroidAppVector_add(long p, AndroidAppVector self, long x, AndroidApp xProxy) { Vector.addCopy(p, x); }
 
     /** The proxy owns what get returns: a copy of the element. */
     @Implementation
     protected static long AndroidAppVector_get(long p, AndroidAppVector self, int i) { return Vector.getCopy(p, i); }
-
-    @Implementation
-    protected static void AndroidAppVector_set(long p, AndroidAppVector self, int i, long x, AndroidApp xProxy) { Vector.setCopy(p, i, x); }
 
     @Implementation
     protected static void delete_AndroidAppVector(long p) { Heap.delete(p); }
@@ -371,13 +282,7 @@ public class ShadowServicesJNI {
     protected static void NotificationEvent_added_set(long p, NotificationEvent self, boolean value) { Struct.set(p, "added", value); }
 
     @Implementation
-    protected static boolean NotificationEvent_alertOnce_get(long p, NotificationEvent self) { return Struct.bool(p, "alertOnce"); }
-
-    @Implementation
     protected static void NotificationEvent_alertOnce_set(long p, NotificationEvent self, boolean value) { Struct.set(p, "alertOnce", value); }
-
-    @Implementation
-    protected static String NotificationEvent_appIcon_get(long p, NotificationEvent self) { return Struct.string(p, "appIcon"); }
 
     @Implementation
     protected static void NotificationEvent_appIcon_set(long p, NotificationEvent self, String value) { Struct.set(p, "appIcon", value); }
@@ -387,9 +292,6 @@ public class ShadowServicesJNI {
 
     @Implementation
     protected static void NotificationEvent_appName_set(long p, NotificationEvent self, String value) { Struct.set(p, "appName", value); }
-
-    @Implementation
-    protected static String NotificationEvent_bigText_get(long p, NotificationEvent self) { return Struct.string(p, "bigText"); }
 
     @Implementation
     protected static void NotificationEvent_bigText_set(long p, NotificationEvent self, String value) { Struct.set(p, "bigText", value); }
@@ -419,13 +321,7 @@ public class ShadowServicesJNI {
     protected static void NotificationEvent_extraTitle_set(long p, NotificationEvent self, String value) { Struct.set(p, "extraTitle", value); }
 
     @Implementation
-    protected static boolean NotificationEvent_fullScreen_get(long p, NotificationEvent self) { return Struct.bool(p, "fullScreen"); }
-
-    @Implementation
     protected static void NotificationEvent_fullScreen_set(long p, NotificationEvent self, boolean value) { Struct.set(p, "fullScreen", value); }
-
-    @Implementation
-    protected static int NotificationEvent_groupAlertBehavior_get(long p, NotificationEvent self) { return Struct.integer(p, "groupAlertBehavior"); }
 
     @Implementation
     protected static void NotificationEvent_groupAlertBehavior_set(long p, NotificationEvent self, int value) {
@@ -445,25 +341,13 @@ public class ShadowServicesJNI {
     protected static void NotificationEvent_groupKey_set(long p, NotificationEvent self, String value) { Struct.set(p, "groupKey", value); }
 
     @Implementation
-    protected static boolean NotificationEvent_hasSound_get(long p, NotificationEvent self) { return Struct.bool(p, "hasSound"); }
-
-    @Implementation
     protected static void NotificationEvent_hasSound_set(long p, NotificationEvent self, boolean value) { Struct.set(p, "hasSound", value); }
-
-    @Implementation
-    protected static String NotificationEvent_icon_get(long p, NotificationEvent self) { return Struct.string(p, "icon"); }
 
     @Implementation
     protected static void NotificationEvent_icon_set(long p, NotificationEvent self, String value) { Struct.set(p, "icon", value); }
 
     @Implementation
-    protected static int NotificationEvent_id_get(long p, NotificationEvent self) { return Struct.integer(p, "id"); }
-
-    @Implementation
     protected static void NotificationEvent_id_set(long p, NotificationEvent self, int value) { Struct.set(p, "id", value); }
-
-    @Implementation
-    protected static int NotificationEvent_importance_get(long p, NotificationEvent self) { return Struct.integer(p, "importance"); }
 
     @Implementation
     protected static void NotificationEvent_importance_set(long p, NotificationEvent self, int value) { Struct.set(p, "importance", value); }
@@ -501,9 +385,6 @@ public class ShadowServicesJNI {
     protected static void NotificationEvent_packageName_set(long p, NotificationEvent self, String value) { Struct.set(p, "packageName", value); }
 
     @Implementation
-    protected static String NotificationEvent_style_get(long p, NotificationEvent self) { return Struct.string(p, "style"); }
-
-    @Implementation
     protected static void NotificationEvent_style_set(long p, NotificationEvent self, String value) { Struct.set(p, "style", value); }
 
     @Implementation
@@ -523,9 +404,6 @@ public class ShadowServicesJNI {
 
     @Implementation
     protected static void NotificationEvent_tickerText_set(long p, NotificationEvent self, String value) { Struct.set(p, "tickerText", value); }
-
-    @Implementation
-    protected static String NotificationEvent_time_get(long p, NotificationEvent self) { return Struct.string(p, "time"); }
 
     @Implementation
     protected static void NotificationEvent_time_set(long p, NotificationEvent self, String value) { Struct.set(p, "time", value); }
@@ -612,17 +490,6 @@ public class ShadowServicesJNI {
     }
 
     @Implementation
-    protected static void SignalAndroidPackageErrorCallback_disconnect_all_slots(long p, SignalAndroidPackageErrorCallback self) {
-        Signals.disconnectAllSlots(p);
-    }
-
-    @Implementation
-    protected static boolean SignalAndroidPackageErrorCallback_empty(long p, SignalAndroidPackageErrorCallback self) { return Signals.empty(p); }
-
-    @Implementation
-    protected static long SignalAndroidPackageErrorCallback_num_slots(long p, SignalAndroidPackageErrorCallback self) { return Signals.numSlots(p); }
-
-    @Implementation
     protected static void delete_SignalAndroidPackageErrorCallback(long p) { Heap.delete(p); }
 
     // AndroidStringIntBoolString
@@ -657,17 +524,6 @@ public class ShadowServicesJNI {
     protected static long SignalAndroidStringIntBoolString_connect__SWIG_1(long p, SignalAndroidStringIntBoolString self, int v2, long v3, AndroidStringIntBoolString v3Proxy) {
         return Signals.connect(p, v2, v3);
     }
-
-    @Implementation
-    protected static void SignalAndroidStringIntBoolString_disconnect_all_slots(long p, SignalAndroidStringIntBoolString self) {
-        Signals.disconnectAllSlots(p);
-    }
-
-    @Implementation
-    protected static boolean SignalAndroidStringIntBoolString_empty(long p, SignalAndroidStringIntBoolString self) { return Signals.empty(p); }
-
-    @Implementation
-    protected static long SignalAndroidStringIntBoolString_num_slots(long p, SignalAndroidStringIntBoolString self) { return Signals.numSlots(p); }
 
     @Implementation
     protected static void delete_SignalAndroidStringIntBoolString(long p) { Heap.delete(p); }
@@ -709,12 +565,6 @@ public class ShadowServicesJNI {
     protected static void SignalAndroidAppListCallback_disconnect_all_slots(long p, SignalAndroidAppListCallback self) {
         Signals.disconnectAllSlots(p);
     }
-
-    @Implementation
-    protected static boolean SignalAndroidAppListCallback_empty(long p, SignalAndroidAppListCallback self) { return Signals.empty(p); }
-
-    @Implementation
-    protected static long SignalAndroidAppListCallback_num_slots(long p, SignalAndroidAppListCallback self) { return Signals.numSlots(p); }
 
     @Implementation
     protected static void delete_SignalAndroidAppListCallback(long p) { Heap.delete(p); }
@@ -769,21 +619,6 @@ public class ShadowServicesJNI {
     @Implementation
     protected static long SignalAndroidNotificationListCallback_connect__SWIG_1(long p, SignalAndroidNotificationListCallback self, int v2, long v3, AndroidNotificationListCallback v3Proxy) {
         return Signals.connect(p, v2, v3);
-    }
-
-    @Implementation
-    protected static void SignalAndroidNotificationListCallback_disconnect_all_slots(long p, SignalAndroidNotificationListCallback self) {
-        Signals.disconnectAllSlots(p);
-    }
-
-    @Implementation
-    protected static boolean SignalAndroidNotificationListCallback_empty(long p, SignalAndroidNotificationListCallback self) {
-        return Signals.empty(p);
-    }
-
-    @Implementation
-    protected static long SignalAndroidNotificationListCallback_num_slots(long p, SignalAndroidNotificationListCallback self) {
-        return Signals.numSlots(p);
     }
 
     @Implementation
@@ -842,15 +677,6 @@ public class ShadowServicesJNI {
     }
 
     @Implementation
-    protected static void SignalAndroidErrorCallback_disconnect_all_slots(long p, SignalAndroidErrorCallback self) { Signals.disconnectAllSlots(p); }
-
-    @Implementation
-    protected static boolean SignalAndroidErrorCallback_empty(long p, SignalAndroidErrorCallback self) { return Signals.empty(p); }
-
-    @Implementation
-    protected static long SignalAndroidErrorCallback_num_slots(long p, SignalAndroidErrorCallback self) { return Signals.numSlots(p); }
-
-    @Implementation
     protected static void delete_SignalAndroidErrorCallback(long p) { Heap.delete(p); }
 
     // AndroidTwoStringsErrorCallback
@@ -871,10 +697,6 @@ public class ShadowServicesJNI {
     }
 
     // SignalAndroidTwoStringsErrorCallback
-    @Implementation
-    protected static void SignalAndroidTwoStringsErrorCallback_call(long p, SignalAndroidTwoStringsErrorCallback self, String v2, String v3, long v4, com.taldevo.swig.common.ErrorCodeCallback v4Proxy) {
-        Signals.emit(p, v2, v3, v4);
-    }
 
     @Implementation
     protected static long SignalAndroidTwoStringsErrorCallback_connect__SWIG_0(long p, SignalAndroidTwoStringsErrorCallback self, long v2, AndroidTwoStringsErrorCallback v2Proxy) {
@@ -884,21 +706,6 @@ public class ShadowServicesJNI {
     @Implementation
     protected static long SignalAndroidTwoStringsErrorCallback_connect__SWIG_1(long p, SignalAndroidTwoStringsErrorCallback self, int v2, long v3, AndroidTwoStringsErrorCallback v3Proxy) {
         return Signals.connect(p, v2, v3);
-    }
-
-    @Implementation
-    protected static void SignalAndroidTwoStringsErrorCallback_disconnect_all_slots(long p, SignalAndroidTwoStringsErrorCallback self) {
-        Signals.disconnectAllSlots(p);
-    }
-
-    @Implementation
-    protected static boolean SignalAndroidTwoStringsErrorCallback_empty(long p, SignalAndroidTwoStringsErrorCallback self) {
-        return Signals.empty(p);
-    }
-
-    @Implementation
-    protected static long SignalAndroidTwoStringsErrorCallback_num_slots(long p, SignalAndroidTwoStringsErrorCallback self) {
-        return Signals.numSlots(p);
     }
 
     @Implementation
@@ -940,21 +747,6 @@ public class ShadowServicesJNI {
     }
 
     @Implementation
-    protected static void SignalAndroidTwoStringsStringWithErrorCallback_disconnect_all_slots(long p, SignalAndroidTwoStringsStringWithErrorCallback self) {
-        Signals.disconnectAllSlots(p);
-    }
-
-    @Implementation
-    protected static boolean SignalAndroidTwoStringsStringWithErrorCallback_empty(long p, SignalAndroidTwoStringsStringWithErrorCallback self) {
-        return Signals.empty(p);
-    }
-
-    @Implementation
-    protected static long SignalAndroidTwoStringsStringWithErrorCallback_num_slots(long p, SignalAndroidTwoStringsStringWithErrorCallback self) {
-        return Signals.numSlots(p);
-    }
-
-    @Implementation
     protected static void delete_SignalAndroidTwoStringsStringWithErrorCallback(long p) { Heap.delete(p); }
 
     // AndroidTwoStringsTwoBoolsStringWithErrorCallback
@@ -977,10 +769,6 @@ public class ShadowServicesJNI {
     }
 
     // SignalAndroidTwoStringsTwoBoolsStringWithErrorCallback
-    @Implementation
-    protected static void SignalAndroidTwoStringsTwoBoolsStringWithErrorCallback_call(long p, SignalAndroidTwoStringsTwoBoolsStringWithErrorCallback self, String v2, String v3, boolean v4, boolean v5, long v6, com.taldevo.swig.common.StringWithErrorCallback v6Proxy) {
-        Signals.emit(p, v2, v3, v4, v5, v6);
-    }
 
     @Implementation
     protected static long SignalAndroidTwoStringsTwoBoolsStringWithErrorCallback_connect__SWIG_0(long p, SignalAndroidTwoStringsTwoBoolsStringWithErrorCallback self, long v2, AndroidTwoStringsTwoBoolsStringWithErrorCallback v2Proxy) {
@@ -990,21 +778,6 @@ public class ShadowServicesJNI {
     @Implementation
     protected static long SignalAndroidTwoStringsTwoBoolsStringWithErrorCallback_connect__SWIG_1(long p, SignalAndroidTwoStringsTwoBoolsStringWithErrorCallback self, int v2, long v3, AndroidTwoStringsTwoBoolsStringWithErrorCallback v3Proxy) {
         return Signals.connect(p, v2, v3);
-    }
-
-    @Implementation
-    protected static void SignalAndroidTwoStringsTwoBoolsStringWithErrorCallback_disconnect_all_slots(long p, SignalAndroidTwoStringsTwoBoolsStringWithErrorCallback self) {
-        Signals.disconnectAllSlots(p);
-    }
-
-    @Implementation
-    protected static boolean SignalAndroidTwoStringsTwoBoolsStringWithErrorCallback_empty(long p, SignalAndroidTwoStringsTwoBoolsStringWithErrorCallback self) {
-        return Signals.empty(p);
-    }
-
-    @Implementation
-    protected static long SignalAndroidTwoStringsTwoBoolsStringWithErrorCallback_num_slots(long p, SignalAndroidTwoStringsTwoBoolsStringWithErrorCallback self) {
-        return Signals.numSlots(p);
     }
 
     @Implementation
@@ -1046,21 +819,6 @@ public class ShadowServicesJNI {
     }
 
     @Implementation
-    protected static void SignalAndroidTwoIntsStringWithErrorCallback_disconnect_all_slots(long p, SignalAndroidTwoIntsStringWithErrorCallback self) {
-        Signals.disconnectAllSlots(p);
-    }
-
-    @Implementation
-    protected static boolean SignalAndroidTwoIntsStringWithErrorCallback_empty(long p, SignalAndroidTwoIntsStringWithErrorCallback self) {
-        return Signals.empty(p);
-    }
-
-    @Implementation
-    protected static long SignalAndroidTwoIntsStringWithErrorCallback_num_slots(long p, SignalAndroidTwoIntsStringWithErrorCallback self) {
-        return Signals.numSlots(p);
-    }
-
-    @Implementation
     protected static void delete_SignalAndroidTwoIntsStringWithErrorCallback(long p) { Heap.delete(p); }
 
     // SmsConversationsRequestCallback
@@ -1096,21 +854,6 @@ public class ShadowServicesJNI {
     @Implementation
     protected static long SignalSmsConversationsRequestCallback_connect__SWIG_1(long p, SignalSmsConversationsRequestCallback self, int v2, long v3, SmsConversationsRequestCallback v3Proxy) {
         return Signals.connect(p, v2, v3);
-    }
-
-    @Implementation
-    protected static void SignalSmsConversationsRequestCallback_disconnect_all_slots(long p, SignalSmsConversationsRequestCallback self) {
-        Signals.disconnectAllSlots(p);
-    }
-
-    @Implementation
-    protected static boolean SignalSmsConversationsRequestCallback_empty(long p, SignalSmsConversationsRequestCallback self) {
-        return Signals.empty(p);
-    }
-
-    @Implementation
-    protected static long SignalSmsConversationsRequestCallback_num_slots(long p, SignalSmsConversationsRequestCallback self) {
-        return Signals.numSlots(p);
     }
 
     @Implementation
@@ -1167,17 +910,6 @@ public class ShadowServicesJNI {
     }
 
     @Implementation
-    protected static void SignalConversationRequestCallback_disconnect_all_slots(long p, SignalConversationRequestCallback self) {
-        Signals.disconnectAllSlots(p);
-    }
-
-    @Implementation
-    protected static boolean SignalConversationRequestCallback_empty(long p, SignalConversationRequestCallback self) { return Signals.empty(p); }
-
-    @Implementation
-    protected static long SignalConversationRequestCallback_num_slots(long p, SignalConversationRequestCallback self) { return Signals.numSlots(p); }
-
-    @Implementation
     protected static void delete_SignalConversationRequestCallback(long p) { Heap.delete(p); }
 
     // SmsMessagesCallback
@@ -1229,17 +961,6 @@ public class ShadowServicesJNI {
     protected static long SignalCallLogAppEntryCallback1_connect__SWIG_1(long p, SignalCallLogAppEntryCallback1 self, int v2, long v3, CallLogAppEntryCallback1 v3Proxy) {
         return Signals.connect(p, v2, v3);
     }
-
-    @Implementation
-    protected static void SignalCallLogAppEntryCallback1_disconnect_all_slots(long p, SignalCallLogAppEntryCallback1 self) {
-        Signals.disconnectAllSlots(p);
-    }
-
-    @Implementation
-    protected static boolean SignalCallLogAppEntryCallback1_empty(long p, SignalCallLogAppEntryCallback1 self) { return Signals.empty(p); }
-
-    @Implementation
-    protected static long SignalCallLogAppEntryCallback1_num_slots(long p, SignalCallLogAppEntryCallback1 self) { return Signals.numSlots(p); }
 
     @Implementation
     protected static void delete_SignalCallLogAppEntryCallback1(long p) { Heap.delete(p); }
@@ -1295,17 +1016,6 @@ public class ShadowServicesJNI {
     protected static long SignalAndroidAppConfigCallback_connect__SWIG_1(long p, SignalAndroidAppConfigCallback self, int v2, long v3, AndroidAppConfigCallback v3Proxy) {
         return Signals.connect(p, v2, v3);
     }
-
-    @Implementation
-    protected static void SignalAndroidAppConfigCallback_disconnect_all_slots(long p, SignalAndroidAppConfigCallback self) {
-        Signals.disconnectAllSlots(p);
-    }
-
-    @Implementation
-    protected static boolean SignalAndroidAppConfigCallback_empty(long p, SignalAndroidAppConfigCallback self) { return Signals.empty(p); }
-
-    @Implementation
-    protected static long SignalAndroidAppConfigCallback_num_slots(long p, SignalAndroidAppConfigCallback self) { return Signals.numSlots(p); }
 
     @Implementation
     protected static void delete_SignalAndroidAppConfigCallback(long p) { Heap.delete(p); }
@@ -1381,8 +1091,6 @@ public class ShadowServicesJNI {
     }
 
     // CallLogAppEntry
-    @Implementation
-    protected static String CallLogAppEntry_date_get(long p, CallLogAppEntry self) { return Struct.string(p, "date"); }
 
     @Implementation
     protected static void CallLogAppEntry_date_set(long p, CallLogAppEntry self, String v2) { Struct.set(p, "date", v2); }
@@ -1441,9 +1149,6 @@ public class ShadowServicesJNI {
     protected static void FileInfo_bucket_set(long p, FileInfo self, String v2) { Struct.set(p, "bucket", v2); }
 
     @Implementation
-    protected static int FileInfo_createdTime_get(long p, FileInfo self) { return Struct.integer(p, "createdTime"); }
-
-    @Implementation
     protected static void FileInfo_createdTime_set(long p, FileInfo self, int v2) { Struct.set(p, "createdTime", v2); }
 
     @Implementation
@@ -1451,9 +1156,6 @@ public class ShadowServicesJNI {
 
     @Implementation
     protected static void FileInfo_id_set(long p, FileInfo self, int v2) { Struct.set(p, "id", v2); }
-
-    @Implementation
-    protected static int FileInfo_lastModifiedTime_get(long p, FileInfo self) { return Struct.integer(p, "lastModifiedTime"); }
 
     @Implementation
     protected static void FileInfo_lastModifiedTime_set(long p, FileInfo self, int v2) { Struct.set(p, "lastModifiedTime", v2); }
@@ -1465,16 +1167,10 @@ public class ShadowServicesJNI {
     protected static void FileInfo_name_set(long p, FileInfo self, String v2) { Struct.set(p, "name", v2); }
 
     @Implementation
-    protected static int FileInfo_size_get(long p, FileInfo self) { return Struct.integer(p, "size"); }
-
-    @Implementation
     protected static void FileInfo_size_set(long p, FileInfo self, int v2) { Struct.set(p, "size", v2); }
 
     @Implementation
     protected static void delete_FileInfo(long p) { Heap.delete(p); }
-
-    @Implementation
-    protected static long new_FileInfo() { return Struct.create(); }
 
     // PhotoFileInfo
     @Implementation
@@ -1493,23 +1189,12 @@ public class ShadowServicesJNI {
     protected static long new_PhotoFileInfo() { return Struct.create(); }
 
     // VideoFileInfo
-    @Implementation
-    protected static long VideoFileInfo_SWIGSmartPtrUpcast(long p) { return p; }
-
-    @Implementation
-    protected static int VideoFileInfo_durationMs_get(long p, VideoFileInfo self) { return Struct.integer(p, "durationMs"); }
 
     @Implementation
     protected static void VideoFileInfo_durationMs_set(long p, VideoFileInfo self, int v2) { Struct.set(p, "durationMs", v2); }
 
     @Implementation
-    protected static int VideoFileInfo_height_get(long p, VideoFileInfo self) { return Struct.integer(p, "height"); }
-
-    @Implementation
     protected static void VideoFileInfo_height_set(long p, VideoFileInfo self, int v2) { Struct.set(p, "height", v2); }
-
-    @Implementation
-    protected static int VideoFileInfo_width_get(long p, VideoFileInfo self) { return Struct.integer(p, "width"); }
 
     @Implementation
     protected static void VideoFileInfo_width_set(long p, VideoFileInfo self, int v2) { Struct.set(p, "width", v2); }
@@ -1517,15 +1202,9 @@ public class ShadowServicesJNI {
     @Implementation
     protected static void delete_VideoFileInfo(long p) { Heap.delete(p); }
 
-    @Implementation
-    protected static long new_VideoFileInfo() { return Struct.create(); }
-
     // AudioFileInfo
     @Implementation
     protected static long AudioFileInfo_SWIGSmartPtrUpcast(long p) { return p; }
-
-    @Implementation
-    protected static String AudioFileInfo_album_get(long p, AudioFileInfo self) { return Struct.string(p, "album"); }
 
     @Implementation
     protected static void AudioFileInfo_album_set(long p, AudioFileInfo self, String v2) { Struct.set(p, "album", v2); }
@@ -1543,19 +1222,10 @@ public class ShadowServicesJNI {
     protected static void AudioFileInfo_durationMs_set(long p, AudioFileInfo self, int v2) { Struct.set(p, "durationMs", v2); }
 
     @Implementation
-    protected static String AudioFileInfo_title_get(long p, AudioFileInfo self) { return Struct.string(p, "title"); }
-
-    @Implementation
     protected static void AudioFileInfo_title_set(long p, AudioFileInfo self, String v2) { Struct.set(p, "title", v2); }
 
     @Implementation
-    protected static int AudioFileInfo_trackNumber_get(long p, AudioFileInfo self) { return Struct.integer(p, "trackNumber"); }
-
-    @Implementation
     protected static void AudioFileInfo_trackNumber_set(long p, AudioFileInfo self, int v2) { Struct.set(p, "trackNumber", v2); }
-
-    @Implementation
-    protected static int AudioFileInfo_year_get(long p, AudioFileInfo self) { return Struct.integer(p, "year"); }
 
     @Implementation
     protected static void AudioFileInfo_year_set(long p, AudioFileInfo self, int v2) { Struct.set(p, "year", v2); }
@@ -1567,20 +1237,12 @@ public class ShadowServicesJNI {
     protected static long new_AudioFileInfo() { return Struct.create(); }
 
     // DocumentFileInfo
-    @Implementation
-    protected static long DocumentFileInfo_SWIGSmartPtrUpcast(long p) { return p; }
-
-    @Implementation
-    protected static String DocumentFileInfo_mimeType_get(long p, DocumentFileInfo self) { return Struct.string(p, "mimeType"); }
 
     @Implementation
     protected static void DocumentFileInfo_mimeType_set(long p, DocumentFileInfo self, String v2) { Struct.set(p, "mimeType", v2); }
 
     @Implementation
     protected static void delete_DocumentFileInfo(long p) { Heap.delete(p); }
-
-    @Implementation
-    protected static long new_DocumentFileInfo() { return Struct.create(); }
 
     // AndroidNotificationVector
     @Implementation
@@ -1589,24 +1251,7 @@ public class ShadowServicesJNI {
     }
 
     @Implementation
-    protected static long AndroidNotificationVector_capacity(long p, AndroidNotificationVector self) { return Vector.capacity(p); }
-
-    @Implementation
-    protected static void AndroidNotificationVector_clear(long p, AndroidNotificationVector self) { Vector.clear(p); }
-
-    @Implementation
     protected static long AndroidNotificationVector_get(long p, AndroidNotificationVector self, int v2) { return Vector.getCopy(p, v2); }
-
-    @Implementation
-    protected static boolean AndroidNotificationVector_isEmpty(long p, AndroidNotificationVector self) { return Vector.isEmpty(p); }
-
-    @Implementation
-    protected static void AndroidNotificationVector_reserve(long p, AndroidNotificationVector self, long v2) { Vector.reserve(p, v2); }
-
-    @Implementation
-    protected static void AndroidNotificationVector_set(long p, AndroidNotificationVector self, int v2, long v3, NotificationEvent v3Proxy) {
-        Vector.setCopy(p, v2, v3);
-    }
 
     @Implementation
     protected static long AndroidNotificationVector_size(long p, AndroidNotificationVector self) { return Vector.size(p); }
@@ -1625,24 +1270,7 @@ public class ShadowServicesJNI {
     protected static void CallLogAppEntryVector_add(long p, CallLogAppEntryVector self, long v2, CallLogAppEntry v2Proxy) { Vector.addCopy(p, v2); }
 
     @Implementation
-    protected static long CallLogAppEntryVector_capacity(long p, CallLogAppEntryVector self) { return Vector.capacity(p); }
-
-    @Implementation
-    protected static void CallLogAppEntryVector_clear(long p, CallLogAppEntryVector self) { Vector.clear(p); }
-
-    @Implementation
     protected static long CallLogAppEntryVector_get(long p, CallLogAppEntryVector self, int v2) { return Vector.getCopy(p, v2); }
-
-    @Implementation
-    protected static boolean CallLogAppEntryVector_isEmpty(long p, CallLogAppEntryVector self) { return Vector.isEmpty(p); }
-
-    @Implementation
-    protected static void CallLogAppEntryVector_reserve(long p, CallLogAppEntryVector self, long v2) { Vector.reserve(p, v2); }
-
-    @Implementation
-    protected static void CallLogAppEntryVector_set(long p, CallLogAppEntryVector self, int v2, long v3, CallLogAppEntry v3Proxy) {
-        Vector.setCopy(p, v2, v3);
-    }
 
     @Implementation
     protected static long CallLogAppEntryVector_size(long p, CallLogAppEntryVector self) { return Vector.size(p); }
@@ -1663,24 +1291,7 @@ public class ShadowServicesJNI {
     }
 
     @Implementation
-    protected static long AndroidAppConfigVector_capacity(long p, AndroidAppConfigVector self) { return Vector.capacity(p); }
-
-    @Implementation
-    protected static void AndroidAppConfigVector_clear(long p, AndroidAppConfigVector self) { Vector.clear(p); }
-
-    @Implementation
     protected static long AndroidAppConfigVector_get(long p, AndroidAppConfigVector self, int v2) { return Vector.ref(p, v2); }
-
-    @Implementation
-    protected static boolean AndroidAppConfigVector_isEmpty(long p, AndroidAppConfigVector self) { return Vector.isEmpty(p); }
-
-    @Implementation
-    protected static void AndroidAppConfigVector_reserve(long p, AndroidAppConfigVector self, long v2) { Vector.reserve(p, v2); }
-
-    @Implementation
-    protected static void AndroidAppConfigVector_set(long p, AndroidAppConfigVector self, int v2, long v3, AndroidAppConfig v3Proxy) {
-        Vector.setCopy(p, v2, v3);
-    }
 
     @Implementation
     protected static long AndroidAppConfigVector_size(long p, AndroidAppConfigVector self) { return Vector.size(p); }
@@ -1699,19 +1310,7 @@ public class ShadowServicesJNI {
     protected static void PhotoFileInfoVector_add(long p, PhotoFileInfoVector self, long v2, PhotoFileInfo v2Proxy) { Vector.addCopy(p, v2); }
 
     @Implementation
-    protected static long PhotoFileInfoVector_capacity(long p, PhotoFileInfoVector self) { return Vector.capacity(p); }
-
-    @Implementation
-    protected static void PhotoFileInfoVector_clear(long p, PhotoFileInfoVector self) { Vector.clear(p); }
-
-    @Implementation
     protected static long PhotoFileInfoVector_get(long p, PhotoFileInfoVector self, int v2) { return Vector.getCopy(p, v2); }
-
-    @Implementation
-    protected static boolean PhotoFileInfoVector_isEmpty(long p, PhotoFileInfoVector self) { return Vector.isEmpty(p); }
-
-    @Implementation
-    protected static void PhotoFileInfoVector_reserve(long p, PhotoFileInfoVector self, long v2) { Vector.reserve(p, v2); }
 
     @Implementation
     protected static void PhotoFileInfoVector_set(long p, PhotoFileInfoVector self, int v2, long v3, PhotoFileInfo v3Proxy) {
@@ -1735,19 +1334,7 @@ public class ShadowServicesJNI {
     protected static void VideoFileInfoVector_add(long p, VideoFileInfoVector self, long v2, VideoFileInfo v2Proxy) { Vector.addCopy(p, v2); }
 
     @Implementation
-    protected static long VideoFileInfoVector_capacity(long p, VideoFileInfoVector self) { return Vector.capacity(p); }
-
-    @Implementation
-    protected static void VideoFileInfoVector_clear(long p, VideoFileInfoVector self) { Vector.clear(p); }
-
-    @Implementation
     protected static long VideoFileInfoVector_get(long p, VideoFileInfoVector self, int v2) { return Vector.getCopy(p, v2); }
-
-    @Implementation
-    protected static boolean VideoFileInfoVector_isEmpty(long p, VideoFileInfoVector self) { return Vector.isEmpty(p); }
-
-    @Implementation
-    protected static void VideoFileInfoVector_reserve(long p, VideoFileInfoVector self, long v2) { Vector.reserve(p, v2); }
 
     @Implementation
     protected static void VideoFileInfoVector_set(long p, VideoFileInfoVector self, int v2, long v3, VideoFileInfo v3Proxy) {
@@ -1771,19 +1358,7 @@ public class ShadowServicesJNI {
     protected static void AudioFileInfoVector_add(long p, AudioFileInfoVector self, long v2, AudioFileInfo v2Proxy) { Vector.addCopy(p, v2); }
 
     @Implementation
-    protected static long AudioFileInfoVector_capacity(long p, AudioFileInfoVector self) { return Vector.capacity(p); }
-
-    @Implementation
-    protected static void AudioFileInfoVector_clear(long p, AudioFileInfoVector self) { Vector.clear(p); }
-
-    @Implementation
     protected static long AudioFileInfoVector_get(long p, AudioFileInfoVector self, int v2) { return Vector.getCopy(p, v2); }
-
-    @Implementation
-    protected static boolean AudioFileInfoVector_isEmpty(long p, AudioFileInfoVector self) { return Vector.isEmpty(p); }
-
-    @Implementation
-    protected static void AudioFileInfoVector_reserve(long p, AudioFileInfoVector self, long v2) { Vector.reserve(p, v2); }
 
     @Implementation
     protected static void AudioFileInfoVector_set(long p, AudioFileInfoVector self, int v2, long v3, AudioFileInfo v3Proxy) {
@@ -1809,19 +1384,7 @@ public class ShadowServicesJNI {
     }
 
     @Implementation
-    protected static long DocumentFileInfoVector_capacity(long p, DocumentFileInfoVector self) { return Vector.capacity(p); }
-
-    @Implementation
-    protected static void DocumentFileInfoVector_clear(long p, DocumentFileInfoVector self) { Vector.clear(p); }
-
-    @Implementation
     protected static long DocumentFileInfoVector_get(long p, DocumentFileInfoVector self, int v2) { return Vector.getCopy(p, v2); }
-
-    @Implementation
-    protected static boolean DocumentFileInfoVector_isEmpty(long p, DocumentFileInfoVector self) { return Vector.isEmpty(p); }
-
-    @Implementation
-    protected static void DocumentFileInfoVector_reserve(long p, DocumentFileInfoVector self, long v2) { Vector.reserve(p, v2); }
 
     @Implementation
     protected static void DocumentFileInfoVector_set(long p, DocumentFileInfoVector self, int v2, long v3, DocumentFileInfo v3Proxy) {
@@ -1879,18 +1442,6 @@ public class ShadowServicesJNI {
     }
 
     @Implementation
-    protected static void AndroidNotificationServer_requestPcStatus(long p, AndroidNotificationServer self) { NativeServer.record(p, "requestPcStatus"); }
-
-    @Implementation
-    protected static void AndroidNotificationServer_lockPc(long p, AndroidNotificationServer self) { NativeServer.record(p, "lockPc"); }
-
-    @Implementation
-    protected static void AndroidNotificationServer_shutdownPc(long p, AndroidNotificationServer self) { NativeServer.record(p, "shutdownPc"); }
-
-    @Implementation
-    protected static void AndroidNotificationServer_startBeaming(long p, AndroidNotificationServer self) { NativeServer.record(p, "startBeaming"); }
-
-    @Implementation
     protected static long AndroidNotificationServer_onNotificationAction_get(long p, AndroidNotificationServer self) { return NativeServer.signal(p, "onNotificationAction"); }
 
     @Implementation
@@ -1933,24 +1484,6 @@ public class ShadowServicesJNI {
     protected static long AndroidNotificationServer_onSendSmsThroughApp2_get(long p, AndroidNotificationServer self) { return NativeServer.signal(p, "onSendSmsThroughApp2"); }
 
     @Implementation
-    protected static long AndroidNotificationServer_onStartHotspot_get(long p, AndroidNotificationServer self) { return NativeServer.signal(p, "onStartHotspot"); }
-
-    @Implementation
-    protected static long AndroidNotificationServer_onStopHotspot_get(long p, AndroidNotificationServer self) { return NativeServer.signal(p, "onStopHotspot"); }
-
-    @Implementation
-    protected static long AndroidNotificationServer_onShowKeyboardLanguageDialog_get(long p, AndroidNotificationServer self) { return NativeServer.signal(p, "onShowKeyboardLanguageDialog"); }
-
-    @Implementation
-    protected static long AndroidNotificationServer_onStartFeedback_get(long p, AndroidNotificationServer self) { return NativeServer.signal(p, "onStartFeedback"); }
-
-    @Implementation
-    protected static long AndroidNotificationServer_onUpdatePcBatteryLevel_get(long p, AndroidNotificationServer self) { return NativeServer.signal(p, "onUpdatePcBatteryLevel"); }
-
-    @Implementation
-    protected static long AndroidNotificationServer_onUpdatePcThumbnail_get(long p, AndroidNotificationServer self) { return NativeServer.signal(p, "onUpdatePcThumbnail"); }
-
-    @Implementation
     protected static long AndroidNotificationServer_onLaunchMessagingApp_get(long p, AndroidNotificationServer self) { return NativeServer.signal(p, "onLaunchMessagingApp"); }
 
     @Implementation
@@ -1983,11 +1516,6 @@ public class ShadowServicesJNI {
     @Implementation
     protected static long BluetoothRmiServer_onDisconnected_get(long p, BluetoothRmiServer self) { return NativeServer.signal(p, "onDisconnected"); }
 
-    @Implementation
-    protected static long BluetoothRmiServer_onServerStartOrProcessingError_get(long p, BluetoothRmiServer self) {
-        return NativeServer.signal(p, "onServerStartOrProcessingError");
-    }
-
     /** The storage server serves the app's IAndroidStorageRmiService and passes its events on to the PC. */
 
     @Implementation
@@ -2012,12 +1540,6 @@ public class ShadowServicesJNI {
     }
 
     @Implementation
-    protected static void BluetoothRmiServerBaseStorage_teardown(long p, BluetoothRmiServerBaseStorage self) { NativeServer.record(p, "teardown"); }
-
-    @Implementation
-    protected static long BluetoothRmiServerBaseStorage_onError_get(long p, BluetoothRmiServerBaseStorage self) { return NativeServer.signal(p, "onError"); }
-
-    @Implementation
     protected static void delete_BluetoothRmiServerBaseStorage(long p) { Heap.delete(p); }
 
     @Implementation
@@ -2025,9 +1547,6 @@ public class ShadowServicesJNI {
 
     @Implementation
     protected static long IAndroidStorageRmiService_events_get(long p, IAndroidStorageRmiService self) { return Struct.member(p, "events", Struct::new); }
-
-    @Implementation
-    protected static void IAndroidStorageRmiService_events_set(long p, IAndroidStorageRmiService self, long events) { Struct.setMember(p, "events", events); }
 
     @Implementation
     protected static long IAndroidStorageRmiService_Events_onNewPhotosAdded_get(long p, IAndroidStorageRmiService.Events self) {
@@ -2077,12 +1596,6 @@ public class ShadowServicesJNI {
     }
 
     @Implementation
-    protected static void BluetoothRmiServerBasePhonebook_teardown(long p, BluetoothRmiServerBasePhonebook self) { NativeServer.record(p, "teardown"); }
-
-    @Implementation
-    protected static long BluetoothRmiServerBasePhonebook_onError_get(long p, BluetoothRmiServerBasePhonebook self) { return NativeServer.signal(p, "onError"); }
-
-    @Implementation
     protected static void delete_BluetoothRmiServerBasePhonebook(long p) { Heap.delete(p); }
 
     @Implementation
@@ -2090,9 +1603,6 @@ public class ShadowServicesJNI {
 
     @Implementation
     protected static long IAndroidPhonebookRmiService_events_get(long p, IAndroidPhonebookRmiService self) { return Struct.member(p, "events", Struct::new); }
-
-    @Implementation
-    protected static void IAndroidPhonebookRmiService_events_set(long p, IAndroidPhonebookRmiService self, long events) { Struct.setMember(p, "events", events); }
 
     @Implementation
     protected static long IAndroidPhonebookRmiService_Events_onContactChanged_get(long p, IAndroidPhonebookRmiService.Events self) {
@@ -2155,6 +1665,4 @@ public class ShadowServicesJNI {
     @Implementation
     protected static boolean PointerServer_isConnected(long p, PointerServer self) { return NativeServer.bool(p, "connected"); }
 
-    @Implementation
-    protected static boolean PointerServer_isEnabled(long p, PointerServer self) { return NativeServer.bool(p, "enabled"); }
 }

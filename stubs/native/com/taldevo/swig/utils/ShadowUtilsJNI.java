@@ -58,18 +58,6 @@ public class ShadowUtilsJNI {
     protected static void Contact_name_set(long p, Contact self, String value) { Struct.set(p, "name", value); }
 
     @Implementation
-    protected static String Contact_org_get(long p, Contact self) { return Struct.string(p, "org"); }
-
-    @Implementation
-    protected static void Contact_org_set(long p, Contact self, String value) { Struct.set(p, "org", value); }
-
-    @Implementation
-    protected static String Contact_mainNumber_get(long p, Contact self) { return Struct.string(p, "mainNumber"); }
-
-    @Implementation
-    protected static void Contact_mainNumber_set(long p, Contact self, String value) { Struct.set(p, "mainNumber", value); }
-
-    @Implementation
     protected static int Contact_version_get(long p, Contact self) { return Struct.integer(p, "version"); }
 
     @Implementation
@@ -82,9 +70,6 @@ public class ShadowUtilsJNI {
     protected static void Contact_numbers_set(long p, Contact self, long value, PhoneNumberMap valueProxy) { Struct.setMember(p, "numbers", value); }
 
     @Implementation
-    protected static String Contact_imageType_get(long p, Contact self) { return Struct.string(p, "imageType"); }
-
-    @Implementation
     protected static void Contact_imageType_set(long p, Contact self, String value) { Struct.set(p, "imageType", value); }
 
     @Implementation
@@ -92,12 +77,6 @@ public class ShadowUtilsJNI {
 
     @Implementation
     protected static void Contact_imageData_set(long p, Contact self, long value, ByteVector valueProxy) { Struct.setMember(p, "imageData", value); }
-
-    @Implementation
-    protected static String Contact_imageUrl_get(long p, Contact self) { return Struct.string(p, "imageUrl"); }
-
-    @Implementation
-    protected static void Contact_imageUrl_set(long p, Contact self, String value) { Struct.set(p, "imageUrl", value); }
 
     @Implementation
     protected static void delete_Contact(long p) { Heap.delete(p); }
@@ -112,25 +91,10 @@ public class ShadowUtilsJNI {
     protected static long ContactVector_size(long p, ContactVector self) { return Vector.size(p); }
 
     @Implementation
-    protected static long ContactVector_capacity(long p, ContactVector self) { return Vector.capacity(p); }
-
-    @Implementation
-    protected static void ContactVector_reserve(long p, ContactVector self, long n) { Vector.reserve(p, n); }
-
-    @Implementation
-    protected static boolean ContactVector_isEmpty(long p, ContactVector self) { return Vector.isEmpty(p); }
-
-    @Implementation
-    protected static void ContactVector_clear(long p, ContactVector self) { Vector.clear(p); }
-
-    @Implementation
     protected static void ContactVector_add(long p, ContactVector self, long x, ContactEntry xProxy) { Vector.addCopy(p, x); }
 
     @Implementation
     protected static long ContactVector_get(long p, ContactVector self, int i) { return Vector.getCopy(p, i); }
-
-    @Implementation
-    protected static void ContactVector_set(long p, ContactVector self, int i, long x, ContactEntry xProxy) { Vector.setCopy(p, i, x); }
 
     @Implementation
     protected static void delete_ContactVector(long p) { Heap.delete(p); }
@@ -148,19 +112,7 @@ public class ShadowUtilsJNI {
     protected static String PhoneNumberMap_get(long p, PhoneNumberMap self, String key) { return StdMap.get(p, key); }
 
     @Implementation
-    protected static void PhoneNumberMap_del(long p, PhoneNumberMap self, String key) { StdMap.del(p, key); }
-
-    @Implementation
     protected static boolean PhoneNumberMap_has_key(long p, PhoneNumberMap self, String key) { return StdMap.hasKey(p, key); }
-
-    @Implementation
-    protected static long PhoneNumberMap_size(long p, PhoneNumberMap self) { return StdMap.size(p); }
-
-    @Implementation
-    protected static boolean PhoneNumberMap_empty(long p, PhoneNumberMap self) { return StdMap.empty(p); }
-
-    @Implementation
-    protected static void PhoneNumberMap_clear(long p, PhoneNumberMap self) { StdMap.clear(p); }
 
     @Implementation
     protected static long PhoneNumberMap_getKeys(long p, PhoneNumberMap self) { return StdMap.keys(p); }
@@ -228,27 +180,6 @@ public class ShadowUtilsJNI {
     protected static void SignalContactChangedCallback_call(long p, SignalContactChangedCallback self, long v2, ContactEntry v2Proxy, int v4) {
         Signals.emit(p, v2, v4);
     }
-
-    @Implementation
-    protected static long SignalContactChangedCallback_connect__SWIG_0(long p, SignalContactChangedCallback self, long v2, ContactChangedCallback v2Proxy) {
-        return Signals.connect(p, null, v2);
-    }
-
-    @Implementation
-    protected static long SignalContactChangedCallback_connect__SWIG_1(long p, SignalContactChangedCallback self, int v2, long v3, ContactChangedCallback v3Proxy) {
-        return Signals.connect(p, v2, v3);
-    }
-
-    @Implementation
-    protected static void SignalContactChangedCallback_disconnect_all_slots(long p, SignalContactChangedCallback self) {
-        Signals.disconnectAllSlots(p);
-    }
-
-    @Implementation
-    protected static boolean SignalContactChangedCallback_empty(long p, SignalContactChangedCallback self) { return Signals.empty(p); }
-
-    @Implementation
-    protected static long SignalContactChangedCallback_num_slots(long p, SignalContactChangedCallback self) { return Signals.numSlots(p); }
 
     @Implementation
     protected static void delete_SignalContactChangedCallback(long p) { Heap.delete(p); }

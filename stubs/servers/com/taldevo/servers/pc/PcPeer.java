@@ -6,7 +6,6 @@
  */
 package com.taldevo.servers.pc;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -89,14 +88,6 @@ public class PcPeer {
 
                     @Override
                     public void onIceCandidatesRemoved(IceCandidate[] candidates) {
-                        JsonArray array = new JsonArray();
-                        for (IceCandidate candidate : candidates) {
-                            array.add(candidate(candidate));
-                        }
-                        JsonObject message = new JsonObject();
-                        message.addProperty("type", "remove-candidates");
-                        message.add("candidates", array);
-                        send(message);
                     }
 
                     @Override
@@ -169,7 +160,7 @@ public class PcPeer {
     }
 
     /** Sends an RPC request; every response with its seq (an event's, too) goes to listener. */
-    public void send(String method, Message request, Consumer<Response2> listener) {
+    private void send(String method, Message request, Consumer<Response2> listener) {
         int seq = mSeq.incrementAndGet();
         mListeners.put(seq, listener);
         byte[] data = Envelope.newBuilder().setType(Envelope.MessageType.REQUEST)
@@ -252,13 +243,6 @@ public class PcPeer {
                         }, new SessionDescription(SessionDescription.Type.ANSWER, message.get("sdp").getAsString()));
                     } else if (type.equals("candidate")) {
                         mPeerConnection.addIceCandidate(iceCandidate(message));
-                    } else if (type.equals("remove-candidates")) {
-                        JsonArray array = message.getAsJsonArray("candidates");
-                        IceCandidate[] candidates = new IceCandidate[array.size()];
-                        for (int i = 0; i < candidates.length; i++) {
-                            candidates[i] = iceCandidate(array.get(i).getAsJsonObject());
-                        }
-                        mPeerConnection.removeIceCandidates(candidates);
                     } else if (type.equals("bye")) {
                         mByeReceived = true;
                     }

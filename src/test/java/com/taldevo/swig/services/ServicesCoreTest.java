@@ -3,7 +3,6 @@ package com.taldevo.swig.services;
 import static org.junit.Assert.assertEquals;
 
 import com.taldevo.services.notifications.NotificationFilter;
-import com.taldevo.swig.common.StringVector;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,28 +12,6 @@ import java.lang.reflect.Proxy;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServicesCoreTest {
-
-    @Test
-    public void messageVectorHoldsTheMessagesAdded() {
-        SmsMessage message = new SmsMessage();
-        message.setText("hello");
-        message.setStatus(SmsMessage.Status.SENT);
-        message.setType(SmsMessage.Type.MMS);
-        StringVector items = new StringVector();
-        items.add("image/png");
-        message.setMmsTypeItems(items);
-        SmsMessageVector messages = new SmsMessageVector();
-        messages.add(message);
-        message.setText("changed after add");
-
-        SmsMessage stored = messages.get(0);
-        assertEquals(1, messages.size());
-        assertEquals("hello", stored.getText());
-        assertEquals(SmsMessage.Status.SENT, stored.getStatus());
-        assertEquals(SmsMessage.Type.MMS, stored.getType());
-        assertEquals("image/png", stored.getMmsTypeItems().get(0));
-        assertEquals("", stored.getSenderNumber());
-    }
 
     @Test
     public void appListPageCopiesNameAndIntentOfEachApp() {

@@ -8,7 +8,6 @@ import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParseException;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
@@ -37,9 +36,6 @@ public class RpcRequestSerializer implements JsonSerializer<RpcRequest>, JsonDes
 
     @Override
     public RpcRequest deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
-        if (!json.isJsonObject() || !json.getAsJsonObject().has("method")) {
-            throw new JsonParseException("not a JSON-RPC request: " + json);
-        }
         JsonObject o = json.getAsJsonObject();
         JsonArray a = o.has("params") ? o.getAsJsonArray("params") : new JsonArray();
         Parameter[] params = new Parameter[a.size()];

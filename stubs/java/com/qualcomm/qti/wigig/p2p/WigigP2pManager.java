@@ -1,9 +1,9 @@
 // Stand-in for com.qualcomm.qti.wigig.p2p.WigigP2pManager, Qualcomm's WiGig (60 GHz) P2P framework (no registry
 // serves it): the members the app calls, the WifiP2pManager API over the "wigigp2p" service. It plays the radio
 // as Robolectric's WifiP2pManager shadow plays Wi-Fi Direct: each action succeeds (or fails with the reason set by
-// setNextActionFailure) and changes the device's state (group, persistent groups, local services, discovery,
-// WFD info, miracast mode); each request answers with that state (the connection info set by setConnectionInfo,
-// the peers added by addPeer). Results arrive on the looper of the channel, as the framework delivers them.
+// setNextActionFailure) and changes the state that the requests read (group, persistent groups, pending connect);
+// each request answers with that state (the connection info set by setConnectionInfo, the peers added by addPeer).
+// Results arrive on the looper of the channel, as the framework delivers them.
 package com.qualcomm.qti.wigig.p2p;
 
 import android.content.Context;
@@ -24,7 +24,6 @@ import java.util.List;
 import java.util.Map;
 
 public class WigigP2pManager {
-    public static final int ERROR = 0;
     public static final int BUSY = 2;
 
     public interface ChannelListener {
@@ -63,26 +62,18 @@ public class WigigP2pManager {
 
     public static class Channel {
         private final Handler mHandler;
-        private final ChannelListener mChannelListener;
-        private DnsSdServiceResponseListener mServiceResponseListener;
-        private DnsSdTxtRecordListener mTxtRecordListener;
 
-        Channel(Looper looper, ChannelListener listener) {
+        Channel(Looper looper) {
             mHandler = new Handler(looper);
-            mChannelListener = listener;
         }
     }
 
     private final IWigigP2pManager mService;
     private final List<WifiP2pDevice> mPeers = new ArrayList<>();
     private final WifiP2pGroupList mPersistentGroups = new WifiP2pGroupList();
-    private final List<WifiP2pServiceInfo> mLocalServices = new ArrayList<>();
     private WifiP2pInfo mConnectionInfo = new WifiP2pInfo();
     private WifiP2pGroup mGroup;
     private WifiP2pConfig mPendingConnect;
-    private WifiP2pWfdInfo mWfdInfo;
-    private int mMiracastMode;
-    private boolean mDiscovering;
     private int mNextFailure = -1;
 
     public WigigP2pManager(IWigigP2pManager service) {
@@ -90,19 +81,15 @@ public class WigigP2pManager {
     }
 
     public Channel initialize(Context context, Looper looper, ChannelListener listener) {
-        return mService == null ? null : new Channel(looper, listener);
+        return mService == null ? null : new Channel(looper);
     }
 
     public void discoverPeers(Channel channel, ActionListener listener) {
-        if (act(channel, listener)) {
-            mDiscovering = true;
-        }
+        act(channel, listener);
     }
 
     public void stopPeerDiscovery(Channel channel, ActionListener listener) {
-        if (act(channel, listener)) {
-            mDiscovering = false;
-        }
+        act(channel, listener);
     }
 
     public void connect(Channel channel, WifiP2pConfig config, ActionListener listener) {
@@ -144,21 +131,16 @@ public class WigigP2pManager {
     }
 
     public void addLocalService(Channel channel, WifiP2pServiceInfo servInfo, ActionListener listener) {
-        if (act(channel, listener)) {
-            mLocalServices.add(servInfo);
-        }
+        act(channel, listener);
     }
 
     public void clearLocalServices(Channel channel, ActionListener listener) {
-        if (act(channel, listener)) {
-            mLocalServices.clear();
-        }
+        act(channel, listener);
     }
 
     public void setDnsSdResponseListeners(Channel channel, DnsSdServiceResponseListener servListener,
                                           DnsSdTxtRecordListener txtListener) {
-        channel.mServiceResponseListener = servListener;
-        channel.mTxtRecordListener = txtListener;
+        // No service is ever found here, so there is nothing to hand these listeners.
     }
 
     public void discoverServices(Channel channel, ActionListener listener) {
@@ -167,14 +149,12 @@ public class WigigP2pManager {
 
     /** Reached by reflection, as on the devices whose framework has it. */
     public void setWFDInfo(Channel channel, WifiP2pWfdInfo wfdInfo, ActionListener listener) {
-        if (act(channel, listener)) {
-            mWfdInfo = wfdInfo;
-        }
+        act(channel, listener);
     }
 
     /** Reached by reflection, as on the devices whose framework has it. */
     public void setMiracastMode(int mode) {
-        mMiracastMode = mode;
+        // The mode changes nothing that this radio reports.
     }
 
     public void requestPeers(Channel channel, final PeerListListener listener) {

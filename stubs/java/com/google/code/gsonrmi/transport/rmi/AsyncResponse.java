@@ -27,9 +27,6 @@ public class AsyncResponse {
     }
 
     public void send(Object result, Transport transport) {
-        if (dest == null) {
-            throw new IllegalStateException("this AsyncResponse answers no call");
-        }
         if (id != null) {
             transport.send(new Message(src, dest, new RpcResponse(new Parameter(result), null, id)));
         }

@@ -37,11 +37,11 @@ public class Call {
     public Call(Route route, String method, Object... params) {
         this.route = route;
         this.method = method;
-        this.params = params == null ? new Object[] {null} : params;
+        this.params = params;
     }
 
     public Call callback(URI target, String method, Object... params) {
-        callback = new Callback(target, method, params == null ? new Object[0] : params);
+        callback = new Callback(target, method, params);
         return this;
     }
 
