@@ -29,7 +29,7 @@ import protos.RpcProtos.Request2;
 import protos.RpcProtos.Response2;
 
 /** The PC's end of a session in tests: an RPC server holding the services, and one connection that sends Envelopes to it. */
-class RpcPeer extends AbsConnection {
+public class RpcPeer extends AbsConnection {
     private static final int TIMEOUT_MS = 10000;
     private static final int POLL_MS = 5;
 
@@ -82,7 +82,7 @@ class RpcPeer extends AbsConnection {
     }
 
     /** Waits for a condition, letting the main looper deliver broadcasts and service calls meanwhile. */
-    static void waitFor(BooleanSupplier condition) {
+    public static void waitFor(BooleanSupplier condition) {
         // counted in polls: the sandbox's clocks stand still
         for (int waited = 0; !condition.getAsBoolean(); waited += POLL_MS) {
             if (waited > TIMEOUT_MS) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.taldevo.webphone.services.RpcPeer.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -49,7 +50,6 @@ import java.nio.file.Files;
 import java.util.Random;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import protos.RpcProtos.Response2;
 
@@ -120,7 +120,7 @@ public class WebRTCSessionServiceTest {
     public void pcHangingUpEndsTheSession() throws Exception {
         connect("room-3");
         mPc.close();
-        await(() -> !WebRTCSessionService.getLocalBinder().getSessionController().isConnected());
+        waitFor(() -> !WebRTCSessionService.getLocalBinder().getSessionController().isConnected());
         assertTrue(shadowOf(mService.get()).isForegroundStopped());
     }
 
@@ -130,7 +130,7 @@ public class WebRTCSessionServiceTest {
         AtomicReference<String> result = new AtomicReference<>();
         WebRTCSessionService.getLocalBinder().getSessionController()
                 .startMirroring(1280, 720, 30, (success, error) -> result.set(success + ": " + error));
-        await(() -> result.get() != null);
+        waitFor(() -> result.get() != null);
         assertEquals("false: request while not connected.", result.get());
     }
 
@@ -142,7 +142,7 @@ public class WebRTCSessionServiceTest {
                 new Intent(WebRTCSessionService.ACTION_CONNECT)
                         .putExtra(WebRTCSessionService.ACTION_CONNECT_ROOM_ID_EXTRA, roomId))
                 .create().startCommand(0, 1);
-        await(mPc::isChannelOpen);
+        waitFor(mPc::isChannelOpen);
         NotificationManager notificationManager =
                 RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         assertEquals("Connected", shadowOf(notificationManager).getAllNotifications().get(0)
@@ -150,7 +150,7 @@ public class WebRTCSessionServiceTest {
     }
 
     private void awaitSessionEnd() throws Exception {
-        await(() -> mPc.byeReceived() && mPc.isChannelClosed());
+        waitFor(() -> mPc.byeReceived() && mPc.isChannelClosed());
         assertTrue(shadowOf(mService.get()).isForegroundStopped());
     }
 
@@ -160,18 +160,9 @@ public class WebRTCSessionServiceTest {
     }
 
     private static <T> T answer(CompletableFuture<Response2> call, Parser<T> parser) throws Exception {
-        await(call::isDone);
+        waitFor(call::isDone);
         Response2 response = call.get();
         assertTrue(response.getData().toStringUtf8(), response.getSuccess());
         return parser.parseFrom(response.getData());
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 }

@@ -3,6 +3,7 @@ package com.taldevo.webphone.services.mirroring;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.taldevo.webphone.services.RpcPeer.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -45,7 +46,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
-import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
@@ -71,7 +71,7 @@ public class MirroringImplTest {
                 new Intent(WebRTCSessionService.ACTION_CONNECT)
                         .putExtra(WebRTCSessionService.ACTION_CONNECT_ROOM_ID_EXTRA, "room"))
                 .create().startCommand(0, 1);
-        await(mPc::isChannelOpen);
+        waitFor(mPc::isChannelOpen);
 
         // The user enabled the accessibility service; a text field "Hi there" has the focus, "there" selected.
         mInput = Robolectric.buildService(InputAccessibilityService.class).create();
@@ -105,13 +105,13 @@ public class MirroringImplTest {
 
         touch(0, PointerAction.DOWN, 100, 200);
         touch(0, PointerAction.UP, 100, 200);
-        await(() -> mInputShadow.getGesturesDispatched().size() == 1);
+        waitFor(() -> mInputShadow.getGesturesDispatched().size() == 1);
         GestureDescription tap = mInputShadow.getGesturesDispatched().get(0).description();
         assertEquals(1, tap.getStrokeCount());
         assertEquals(new RectF(100, 200, 100, 200), bounds(tap.getStroke(0)));
 
         call("sendString", StringRequest.newBuilder().setText("you").build());
-        await(() -> !textsSet().isEmpty());
+        waitFor(() -> !textsSet().isEmpty());
         assertEquals("Hi you", textsSet().get(0));
 
         ShadowViewConfiguration.setHasPermanentMenuKey(false);
@@ -128,7 +128,7 @@ public class MirroringImplTest {
     public void refusedConsentComesBackAsTheError() throws Exception {
         CompletableFuture<Response2> started = call("startMirroring", Empty.getDefaultInstance());
         answerConsent(Activity.RESULT_CANCELED);
-        await(started::isDone);
+        waitFor(started::isDone);
         assertFalse(started.get().getSuccess());
         assertEquals("permission request rejected", started.get().getData().toStringUtf8());
     }
@@ -142,7 +142,7 @@ public class MirroringImplTest {
         answer(call("hasPhysicalNavigation", Empty.getDefaultInstance()), PhysicalNavigationResponse.parser());
         assertTrue(mInputShadow.getGesturesDispatched().isEmpty());
         touch(1, PointerAction.UP, 50, 90);
-        await(() -> mInputShadow.getGesturesDispatched().size() == 1);
+        waitFor(() -> mInputShadow.getGesturesDispatched().size() == 1);
         GestureDescription pinch = mInputShadow.getGesturesDispatched().get(0).description();
         assertEquals(2, pinch.getStrokeCount());
         List<RectF> strokes = List.of(bounds(pinch.getStroke(0)), bounds(pinch.getStroke(1)));
@@ -156,7 +156,7 @@ public class MirroringImplTest {
         call("keyPress", KeyPressRequest.newBuilder().setKeyCode(KeyEvent.KEYCODE_DEL).build());
         call("keyPress", KeyPressRequest.newBuilder().setKeyCode(KeyEvent.KEYCODE_A)
                 .setMetaState(KeyEvent.META_SHIFT_ON).build());
-        await(() -> textsSet().size() == 2);
+        waitFor(() -> textsSet().size() == 2);
         assertEquals("Hi ", textsSet().get(0));
         assertEquals("Hi A", textsSet().get(1));
 
@@ -205,22 +205,13 @@ public class MirroringImplTest {
     }
 
     private static Response2 await(CompletableFuture<Response2> call) throws Exception {
-        await(call::isDone);
+        waitFor(call::isDone);
         return call.get();
     }
 
     private static <T> T awaitValue(Supplier<T> value) throws InterruptedException {
         T[] found = (T[]) new Object[1];
-        await(() -> (found[0] = value.get()) != null);
+        waitFor(() -> (found[0] = value.get()) != null);
         return found[0];
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 }
