@@ -5,13 +5,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
 import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
 import android.os.Looper;
 import android.preference.Preference;
 import android.preference.PreferenceCategory;
 import android.preference.TwoStatePreference;
+import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
+import android.provider.Telephony;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -21,7 +30,16 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.DynamicMessage;
+import com.google.protobuf.TextFormat;
 import com.taldevo.servers.backend.BackendServer;
+import com.taldevo.servers.pc.PcPeer;
+import com.taldevo.servers.room.RoomServer;
+import com.taldevo.webphone.services.ContactsTestProvider;
+import com.taldevo.webphone.services.RpcPeer;
+import com.taldevo.webphone.services.TelephonyTestProvider;
+import com.taldevo.webphone.webrtc.WebRTCSessionService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,30 +47,49 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.xmlpull.v1.XmlPullParser;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CompletableFuture;
+
+import protos.RpcProtos.Response2;
 
 /**
  * Starts the app in Robolectric, its host, as Android does: the application from the manifest, then the
- * launcher activity; follows each activity the app starts and prints the screen that shows.
+ * launcher activity; follows each activity the app starts and prints the screen that shows, and creates and
+ * starts each service the app starts. Install-time permissions are granted as at install.
  * Not a test: run it with {@code mvn -q test -Dtest=Start [-Dsteps=step,step,...]} (see README).
- * The phone-verification backend is its stand-in (stubs/servers), reached through webconnect.backend.url.
+ * The phone-verification backend and the room server are their stand-ins (stubs/servers), reached through
+ * webconnect.backend.url and webconnect.rooms.url; the PC is PcPeer; the phone's SMS and contacts are the
+ * test providers.
  *
  * Steps, each what a user does on the screen shown:
  * grant / deny (the permission request), phone=NUMBER, token (the one the backend sent by SMS) or token=TOKEN,
  * channel=CHANNEL (pairing), click=ID or click=TEXT (a view, a dialog button), type=ID:TEXT,
- * pref=KEY (a settings row), back.
+ * pref=KEY (a settings row), back, launch (taps the app's icon when no screen of the app shows).
+ * What happens around the phone: pc=CODE (the PC opens room CODE and waits), call=METHOD[:REQUEST] (the PC
+ * calls an RPC method, the request in protobuf text format), sms=FROM:TEXT (an SMS arrives),
+ * contact=NAME:NUMBER (a contact is added).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private static final long SETTLE_TIMEOUT_MS = 10000;
+    private static final long SETTLE_POLL_MS = 20;
+    private static final String ANDROID_NS = "http://schemas.android.com/apk/res/android";
 
     private static class Entry {
         final ActivityController<? extends Activity> controller;
@@ -66,19 +103,31 @@ public class Start {
 
     private final Deque<Entry> mStack = new ArrayDeque<>();
     private Application mApp;
+    private final Map<Class<? extends Service>, ServiceController<? extends Service>> mServices = new LinkedHashMap<>();
+    private int mStartId;
     private BackendServer mBackend;
+    private RoomServer mRooms;
+    private PcPeer mPc;
+    private String mPcRoom;
+    private String mPcState;
+    private boolean mPcAwaitsPhone;
+    private int mContactId;
     private Object mShownPermissionRequest;
 
     @Test
     public void start() throws Exception {
         mBackend = new BackendServer();
         System.setProperty(BackendServer.URL_PROPERTY, mBackend.start());
+        mRooms = new RoomServer();
+        System.setProperty(RoomServer.URL_PROPERTY, mRooms.start());
         try {
             mApp = RuntimeEnvironment.getApplication();
+            grantInstallPermissions();
+            Robolectric.setupContentProvider(ContactsTestProvider.class, ContactsContract.AUTHORITY);
+            ShadowContentResolver.registerProviderInternal("mms-sms",
+                    Robolectric.setupContentProvider(TelephonyTestProvider.class, "sms"));
             print("application " + mApp.getClass().getName() + " created");
-            Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                    .setPackage(mApp.getPackageName());
-            open(launcher);
+            open(launcher());
             follow();
             show();
 
@@ -91,14 +140,49 @@ public class Start {
                 print("> " + step.trim());
                 perform(step.trim());
                 follow();
+                awaitSession();
                 show();
             }
         } finally {
+            for (ServiceController<? extends Service> service : mServices.values()) {
+                service.destroy();
+            }
+            settle();
+            if (mPc != null) {
+                mPc.close();
+            }
+            mRooms.stop();
             mBackend.stop();
         }
     }
 
-    private void perform(String step) {
+    /** Grants the install-time permissions the manifest asks for, as Android does at install: normal ones and the app's own. */
+    private void grantInstallPermissions() throws Exception {
+        Set<String> installTime = new HashSet<>();
+        // the platform's permissions and their protection levels are in the framework's manifest
+        XmlResourceParser parser = Resources.getSystem().getAssets().openXmlResourceParser("AndroidManifest.xml");
+        for (int event = parser.next(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
+            if (event == XmlPullParser.START_TAG && parser.getName().equals("permission")
+                    && (parser.getAttributeIntValue(ANDROID_NS, "protectionLevel", 0) & PermissionInfo.PROTECTION_MASK_BASE)
+                    == PermissionInfo.PROTECTION_NORMAL) {
+                installTime.add(parser.getAttributeValue(ANDROID_NS, "name"));
+            }
+        }
+        PackageInfo info = mApp.getPackageManager().getPackageInfo(mApp.getPackageName(), PackageManager.GET_PERMISSIONS);
+        for (PermissionInfo own : info.permissions) {
+            installTime.add(own.name);
+        }
+        List<String> granted = new ArrayList<>();
+        for (String permission : info.requestedPermissions) {
+            if (installTime.contains(permission)) {
+                granted.add(permission);
+            }
+        }
+        shadowOf(mApp).grantPermissions(granted.toArray(new String[0]));
+        print("installed; granted at install: " + String.join(", ", granted));
+    }
+
+    private void perform(String step) throws Exception {
         String name = step.contains("=") ? step.substring(0, step.indexOf('=')) : step;
         String value = step.contains("=") ? step.substring(step.indexOf('=') + 1) : null;
         switch (name) {
@@ -134,8 +218,112 @@ public class Start {
             case "back":
                 top().onBackPressed();
                 break;
+            case "launch":
+                if (!mStack.isEmpty()) {
+                    throw new IllegalStateException("a screen of the app already shows");
+                }
+                open(launcher());
+                break;
+            case "pc":
+                mPc = new PcPeer(WebRTCSessionService.ROOM_URI.toString()
+                        .replace("https://rooms.example", System.getProperty(RoomServer.URL_PROPERTY)));
+                mPc.join(value);
+                mPcRoom = value;
+                mPcState = "waits in room " + value;
+                print("  the PC opens room " + value + ", shows the code and waits");
+                break;
+            case "call":
+                call(value);
+                break;
+            case "sms":
+                ContentValues sms = new ContentValues();
+                sms.put(Telephony.Sms.ADDRESS, value.substring(0, value.indexOf(':')));
+                sms.put(Telephony.Sms.BODY, value.substring(value.indexOf(':') + 1));
+                sms.put(Telephony.Sms.DATE, System.currentTimeMillis());
+                sms.put(Telephony.Sms.READ, 0);
+                sms.put(Telephony.Sms.TYPE, Telephony.Sms.MESSAGE_TYPE_INBOX);
+                print("  an SMS arrives: " + mApp.getContentResolver().insert(Telephony.Sms.Inbox.CONTENT_URI, sms));
+                break;
+            case "contact":
+                ContentValues contact = new ContentValues();
+                contact.put(Phone.CONTACT_ID, ++mContactId);
+                contact.put(Phone.DISPLAY_NAME, value.substring(0, value.indexOf(':')));
+                contact.put(Phone.NUMBER, value.substring(value.indexOf(':') + 1));
+                contact.put(Phone.TYPE, Phone.TYPE_MOBILE);
+                print("  a contact is added: " + mApp.getContentResolver().insert(Phone.CONTENT_URI, contact));
+                break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
+        }
+    }
+
+    /** What the launcher starts when the user taps the app's icon. */
+    private Intent launcher() {
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(mApp.getPackageName());
+    }
+
+    /** The PC calls METHOD (package.Service.method) with REQUEST in text format; prints the answer decoded. */
+    private void call(String value) throws Exception {
+        int colon = value.indexOf(':');
+        String method = colon < 0 ? value : value.substring(0, colon);
+        Descriptors.ServiceDescriptor service = (Descriptors.ServiceDescriptor) Class.forName("com.taldevo.proto.rpc.services."
+                + method.substring(0, method.lastIndexOf('.'))).getMethod("getDescriptor").invoke(null);
+        Descriptors.MethodDescriptor descriptor = service.findMethodByName(method.substring(method.lastIndexOf('.') + 1));
+        DynamicMessage.Builder request = DynamicMessage.newBuilder(descriptor.getInputType());
+        if (colon >= 0) {
+            TextFormat.merge(value.substring(colon + 1), request);
+        }
+        print("  the PC calls " + method + "(" + TextFormat.shortDebugString(request) + ")");
+        CompletableFuture<Response2> call = mPc.call(method, request.build());
+        RpcPeer.waitFor(call::isDone);
+        Response2 response = call.get();
+        if (!response.getSuccess()) {
+            print("  error: " + response.getData().toString(StandardCharsets.UTF_8));
+            return;
+        }
+        String answer = TextFormat.printToString(DynamicMessage.parseFrom(descriptor.getOutputType(), response.getData()));
+        print("  answer:" + (answer.isEmpty() ? " (empty)" : ""));
+        for (String line : answer.split("\n")) {
+            if (!line.isEmpty()) {
+                print("    " + line);
+            }
+        }
+    }
+
+    /** Waits while the phone and the PC don't agree on the session (it connects or ends), then says what the PC sees. */
+    private void awaitSession() throws ClassNotFoundException {
+        if (mPc == null) {
+            return;
+        }
+        RpcPeer.waitFor(() -> {
+            WebRTCSessionService.LocalBinder binder = WebRTCSessionService.getLocalBinder();
+            boolean phoneConnected = binder != null && binder.getSessionController().isConnected();
+            mPcAwaitsPhone &= !mPc.isChannelOpen();
+            return !mPcAwaitsPhone && mPc.isChannelOpen() == phoneConnected && mPc.isChannelClosed() == mPc.byeReceived();
+        });
+        follow();
+        String state = mPc.isChannelOpen() ? "is connected" : mPc.isChannelClosed() ? "sees the session end"
+                : "waits in room " + mPcRoom;
+        if (!state.equals(mPcState)) {
+            mPcState = state;
+            print("  the PC " + state);
+        }
+    }
+
+    /** Starts a service as Android does: created at its first start, each start calls onStartCommand. */
+    private void startService(Intent intent) throws ClassNotFoundException {
+        print("  starts service " + intent.getComponent().getShortClassName() + " action="
+                + intent.getAction() + " extras=" + intent.getExtras());
+        Class<? extends Service> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
+        ServiceController<? extends Service> service = mServices.get(type);
+        if (service == null) {
+            service = Robolectric.buildService(type, intent).create();
+            mServices.put(type, service);
+        }
+        service.withIntent(intent).startCommand(0, ++mStartId);
+        if (mPc != null && WebRTCSessionService.ACTION_CONNECT.equals(intent.getAction())
+                && mPcRoom.equals(intent.getStringExtra(WebRTCSessionService.ACTION_CONNECT_ROOM_ID_EXTRA))) {
+            mPcAwaitsPhone = true;
         }
     }
 
@@ -356,8 +544,14 @@ public class Start {
                 }
             }
             while ((intent = shadowOf(mApp).getNextStartedService()) != null) {
-                print("  starts service " + intent.getComponent().getShortClassName() + " action="
-                        + intent.getAction() + " extras=" + intent.getExtras());
+                startService(intent);
+                changed = true;
+            }
+            for (Class<? extends Service> type : new ArrayList<>(mServices.keySet())) {
+                if (shadowOf(mServices.get(type).get()).isStoppedBySelf()) {
+                    print("  service " + type.getSimpleName() + " stops");
+                    mServices.remove(type).destroy();
+                }
             }
             Entry top = mStack.peek();
             if (top != null && top.controller.get().isFinishing()) {
@@ -379,24 +573,26 @@ public class Start {
 
     /** Lets the main looper and the app's HTTP calls run until nothing more happens. */
     public static void settle() {
-        long deadline = System.currentTimeMillis() + SETTLE_TIMEOUT_MS;
         int quiet = 0;
-        while (quiet < 5 && System.currentTimeMillis() < deadline) {
+        // counted in polls: the sandbox's clocks stand still
+        for (long waited = 0; quiet < 5 && waited < SETTLE_TIMEOUT_MS; waited += SETTLE_POLL_MS) {
             ShadowLooper looper = shadowOf(Looper.getMainLooper());
             boolean busy = !looper.isIdle() || httpCallInFlight();
             looper.idle();
             quiet = busy ? 0 : quiet + 1;
             try {
-                Thread.sleep(20);
+                Thread.sleep(SETTLE_POLL_MS);
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
         }
     }
 
+    /** An HTTP call of the app in flight, not counting the session's long poll of the room server. */
     private static boolean httpCallInFlight() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getName().startsWith("OkHttp http")) {
+            if (thread.getName().startsWith("OkHttp http")
+                    && !thread.getName().startsWith("OkHttp " + System.getProperty(RoomServer.URL_PROPERTY))) {
                 return true;
             }
         }

@@ -30,6 +30,7 @@ public class RoomServer {
     /** The system property that WebRTCSessionService reads for the room server's address. */
     public static final String URL_PROPERTY = "webconnect.rooms.url";
     private static final long POLL_TIMEOUT_MS = 20000;
+    private static final long POLL_SLICE_MS = 100;
 
     private static class Client {
         final String id = UUID.randomUUID().toString().substring(0, 8);
@@ -141,10 +142,9 @@ public class RoomServer {
         if (client == null) {
             return null;
         }
-        long deadline = System.currentTimeMillis() + POLL_TIMEOUT_MS;
-        long now;
-        while (client.queue.isEmpty() && !client.left && (now = System.currentTimeMillis()) < deadline) {
-            wait(deadline - now);
+        // counted in slices: under Robolectric the clocks stand still
+        for (long waited = 0; client.queue.isEmpty() && !client.left && waited < POLL_TIMEOUT_MS; waited += POLL_SLICE_MS) {
+            wait(POLL_SLICE_MS);
         }
         JsonArray messages = new JsonArray();
         client.queue.forEach(messages::add);
