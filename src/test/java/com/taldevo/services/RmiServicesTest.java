@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.ContentValues;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.ContactsContract;
 
@@ -25,11 +26,13 @@ import com.taldevo.swig.services.AndroidAppConfigVector;
 import com.taldevo.swig.services.AudioFileInfoVector;
 import com.taldevo.swig.services.CallLogAppEntryCallbackInternal;
 import com.taldevo.swig.services.CallLogAppEntryVector;
+import com.taldevo.swig.services.DocumentFileInfoVector;
 import com.taldevo.swig.services.IAndroidStorageRmiService;
 import com.taldevo.swig.services.PhotoFileInfoVector;
 import com.taldevo.swig.services.ServicesJNI;
 import com.taldevo.swig.services.SignalAndroidAppConfigCallback;
 import com.taldevo.swig.services.SignalCallLogAppEntryCallback1;
+import com.taldevo.swig.services.VideoFileInfoVector;
 import com.taldevo.swig.utils.Contact;
 import com.taldevo.swig.utils.ContactChange;
 import com.taldevo.swig.utils.ContactEntry;
@@ -44,6 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Arrays;
 
 /** J16: the PC's requests on the RMI-side native servers, answered by the services the start created. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,6 +133,28 @@ public class RmiServicesTest {
     }
 
     @Test
+    public void mediaStorageListsVideosAndDocumentsInPages() {
+        long server = NativeServer.last("AndroidStorageServer");
+        Recorder videos = new Recorder();
+        NativeServer.request(server, ServicesJNI.class, "getVideos", 0, 10, videos.pointer());
+        VideoFileInfoVector clips = new VideoFileInfoVector(videos.ptr(0, 0), false);
+        assertEquals(1, clips.size());
+        assertEquals("party.mp4", clips.get(0).getName());
+        assertEquals(42000, clips.get(0).getDurationMs());
+
+        Recorder documents = new Recorder();
+        NativeServer.request(server, ServicesJNI.class, "getDocuments", 0, 1, documents.pointer());
+        NativeServer.request(server, ServicesJNI.class, "getDocuments", 1, 10, documents.pointer());
+        DocumentFileInfoVector first = new DocumentFileInfoVector(documents.ptr(0, 0), false);
+        DocumentFileInfoVector rest = new DocumentFileInfoVector(documents.ptr(1, 0), false);
+        assertEquals(1, first.size());
+        assertEquals("budget.xlsx", first.get(0).getName());
+        assertEquals(1, rest.size());
+        assertEquals(41, rest.get(0).getId());
+        assertEquals("application/pdf", rest.get(0).getMimeType());
+    }
+
+    @Test
     public void pointerDispatchesToThePcWhileEnabled() {
         long server = NativeServer.last("PointerServer");
         assertEquals(true, NativeServer.calls(server, "dispatchReady").arg(0, 0));
@@ -171,7 +197,9 @@ public class RmiServicesTest {
     }
 
     @Test
-    public void callLogIsAnsweredInPagesWithWithheldNumbersBlanked() {
+    public void callLogIsAnsweredInPagesWithWithheldNumbersBlanked() throws Exception {
+        String[] requested = mApp.getPackageManager().getPackageInfo(mApp.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        assertTrue(Arrays.asList(requested).contains(Manifest.permission.READ_CALL_LOG));
         long server = NativeServer.last("AndroidNotificationServer");
         SignalCallLogAppEntryCallback1 request = new SignalCallLogAppEntryCallback1(NativeServer.signal(server, "onGetCallLogThroughApp"), false);
         Recorder answer = new Recorder();

@@ -47,7 +47,7 @@ public class TableProvider extends ContentProvider {
         RuntimeEnvironment.getApplication().getContentResolver().insert(Phone.CONTENT_URI, values);
     }
 
-    /** Media: two photos, a song and a PDF document (MediaStore's external volume). */
+    /** Media: two photos, a song, a video and two documents beside a text file (MediaStore's external volume). */
     public static TableProvider media() {
         return install("media")
                 .table("external/images/media", "images", "_id")
@@ -66,9 +66,13 @@ public class TableProvider extends ContentProvider {
                         "INSERT INTO images VALUES (22, 'b1', '/sdcard/DCIM/cake.jpg', 'cake.jpg', 'cake', 4096, 'Camera', 1600000200, 1600000300, 0)",
                         "INSERT INTO audio VALUES (31, '/sdcard/Music/song.mp3', 'song.mp3', 'Song', 5000, 1500000000, 1500000000, 180000,"
                                 + " 'The Band', 'The Album', 3, 2019)",
+                        "INSERT INTO video VALUES (51, '/sdcard/DCIM/party.mp4', 'party.mp4', 'party', 90000, 'Camera', 'b1', 1650000000,"
+                                + " 1650000100, 1080, 1920, 42000)",
                         "INSERT INTO files VALUES (41, 'application/pdf', '/sdcard/Download/invoice.pdf', 'invoice.pdf', 'invoice', 700,"
                                 + " 1400000000, 1400000000)",
-                        "INSERT INTO files VALUES (42, 'text/plain', '/sdcard/Download/notes.txt', 'notes.txt', 'notes', 10, 1400000000, 1400000000)");
+                        "INSERT INTO files VALUES (42, 'text/plain', '/sdcard/Download/notes.txt', 'notes.txt', 'notes', 10, 1400000000, 1400000000)",
+                        "INSERT INTO files VALUES (43, 'application/vnd.openxmlformats-officedocument.spreadsheetml.sheet',"
+                                + " '/sdcard/Download/budget.xlsx', 'budget.xlsx', 'budget', 900, 1450000000, 1450000000)");
     }
 
     /** The call log: a call from a known number and one from a withheld number. */
@@ -83,6 +87,7 @@ public class TableProvider extends ContentProvider {
     public static void sms() {
         install("mms-sms")
                 .table("conversations", "threads", "_id")
+                .table("threadID", "threads", null)
                 .table("canonical-addresses", "canonical_addresses", "_id")
                 .table("complete-conversations", "messages", null)
                 .sql("CREATE TABLE threads (_id INTEGER, date INTEGER, message_count INTEGER, read INTEGER, snippet TEXT,"

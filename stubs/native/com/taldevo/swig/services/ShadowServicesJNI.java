@@ -769,6 +769,10 @@ public class ShadowServicesJNI {
     }
 
     // SignalAndroidTwoStringsTwoBoolsStringWithErrorCallback
+    @Implementation
+    protected static void SignalAndroidTwoStringsTwoBoolsStringWithErrorCallback_call(long p, SignalAndroidTwoStringsTwoBoolsStringWithErrorCallback self, String v2, String v3, boolean v4, boolean v5, long v6, com.taldevo.swig.common.StringWithErrorCallback v6Proxy) {
+        Signals.emit(p, v2, v3, v4, v5, v6);
+    }
 
     @Implementation
     protected static long SignalAndroidTwoStringsTwoBoolsStringWithErrorCallback_connect__SWIG_0(long p, SignalAndroidTwoStringsTwoBoolsStringWithErrorCallback self, long v2, AndroidTwoStringsTwoBoolsStringWithErrorCallback v2Proxy) {
@@ -1189,6 +1193,11 @@ public class ShadowServicesJNI {
     protected static long new_PhotoFileInfo() { return Struct.create(); }
 
     // VideoFileInfo
+    @Implementation
+    protected static long VideoFileInfo_SWIGSmartPtrUpcast(long p) { return p; }
+
+    @Implementation
+    protected static int VideoFileInfo_durationMs_get(long p, VideoFileInfo self) { return Struct.integer(p, "durationMs"); }
 
     @Implementation
     protected static void VideoFileInfo_durationMs_set(long p, VideoFileInfo self, int v2) { Struct.set(p, "durationMs", v2); }
@@ -1201,6 +1210,9 @@ public class ShadowServicesJNI {
 
     @Implementation
     protected static void delete_VideoFileInfo(long p) { Heap.delete(p); }
+
+    @Implementation
+    protected static long new_VideoFileInfo() { return Struct.create(); }
 
     // AudioFileInfo
     @Implementation
@@ -1237,12 +1249,20 @@ public class ShadowServicesJNI {
     protected static long new_AudioFileInfo() { return Struct.create(); }
 
     // DocumentFileInfo
+    @Implementation
+    protected static long DocumentFileInfo_SWIGSmartPtrUpcast(long p) { return p; }
+
+    @Implementation
+    protected static String DocumentFileInfo_mimeType_get(long p, DocumentFileInfo self) { return Struct.string(p, "mimeType"); }
 
     @Implementation
     protected static void DocumentFileInfo_mimeType_set(long p, DocumentFileInfo self, String v2) { Struct.set(p, "mimeType", v2); }
 
     @Implementation
     protected static void delete_DocumentFileInfo(long p) { Heap.delete(p); }
+
+    @Implementation
+    protected static long new_DocumentFileInfo() { return Struct.create(); }
 
     // AndroidNotificationVector
     @Implementation

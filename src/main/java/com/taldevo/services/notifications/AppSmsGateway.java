@@ -1070,7 +1070,7 @@ public class AppSmsGateway {
                 // sms sent, get the URI from the intent,
                 // save <intent.ID, URI> mapping, so it can be used for
                 //      --DELIVERY notification
-                String uriString = intent.getStringExtra("message_uri");
+                String uriString = intent.getStringExtra(ACTION_MMS_SENT.equals(intent.getAction()) ? "content_uri" : "message_uri");
                 Uri uri = null;
 
                 if (uriString != null && !uriString.trim().isEmpty()) {

@@ -24,6 +24,11 @@ import android.os.PowerManager;
 import android.service.notification.StatusBarNotification;
 import android.telephony.SmsManager;
 
+import com.android.internal.telephony.ISms;
+import com.google.android.mms.pdu_alt.PduHeaders;
+import com.google.android.mms.pdu_alt.PduParser;
+import com.google.android.mms.pdu_alt.SendReq;
+import com.google.common.io.ByteStreams;
 import com.taldevo.services.NativeServicesService;
 import com.taldevo.services.TableProvider;
 import com.taldevo.stubs.core.NativeServer;
@@ -44,6 +49,7 @@ import com.taldevo.swig.services.SmsConversationVector;
 import com.taldevo.swig.services.SmsConversationsCallback;
 import com.taldevo.swig.services.SmsMessageVector;
 import com.taldevo.swig.services.SmsMessagesCallback;
+import com.taldevo.webphone.services.SmsImplTest;
 import com.taldevo.webphone.services.notifications.NotificationListenerService;
 
 import org.junit.Before;
@@ -52,7 +58,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowSmsManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -217,6 +226,37 @@ public class NotificationBridgeTest {
         sendSms("Later", sent, SmsManager.RESULT_ERROR_RADIO_OFF);
         assertEquals("", sent.arg(1, 0));
         assertEquals(AppSmsErrors.ErrorCode.AppSmsSendRadioOff.swigValue(), error(sent, 1, 1));
+    }
+
+    @Test
+    public void mmsToTwoNumbersIsAnsweredWithTheStoredMmsHandle() throws Exception {
+        ShadowServiceManager.addBinderService("isms", ISms.class, ReflectionHelpers.createDelegatingProxy(ISms.class, new SmsImplTest.SmsService()));
+        Recorder sent = new Recorder();
+        ShadowSmsManager radio = shadowOf(SmsManager.getDefault());
+        mServer.getOnSendSmsThroughApp2().call("+15550100,+15550111", "Photos tonight", true, false,
+                new StringWithErrorCallback(sent.pointer(), false));
+        idleUntil(() -> radio.getLastSentMultimediaMessageParams() != null);
+        // the radio reads the request from the app's MMS file provider
+        byte[] request = ByteStreams.toByteArray(mApp.getContentResolver()
+                .openInputStream(radio.getLastSentMultimediaMessageParams().getContentUri()));
+        SendReq sendReq = (SendReq) new PduParser(request, true).parse();
+        assertEquals("+15550111", sendReq.getTo()[1].getString());
+
+        byte[] sendConf = {(byte) PduHeaders.MESSAGE_TYPE, (byte) PduHeaders.MESSAGE_TYPE_SEND_CONF,
+                (byte) PduHeaders.TRANSACTION_ID, 'T', 0, (byte) PduHeaders.MMS_VERSION, (byte) (PduHeaders.CURRENT_MMS_VERSION | 0x80),
+                (byte) PduHeaders.RESPONSE_STATUS, (byte) PduHeaders.RESPONSE_STATUS_OK};
+        radio.getLastSentMultimediaMessageParams().getSentIntent().send(mApp, Activity.RESULT_OK,
+                new Intent().putExtra(SmsManager.EXTRA_MMS_DATA, sendConf));
+        idleUntil(() -> sent.count() > 0);
+        // the stored MMS: its addresses go to content://mms/<id>/addr
+        long storedId = -1;
+        for (ShadowContentResolver.InsertStatement insert : shadowOf(mApp.getContentResolver()).getInsertStatements()) {
+            if (insert.getUri().toString().matches("content://mms/\\d+/addr")) {
+                storedId = Long.parseLong(insert.getUri().getPathSegments().get(0));
+            }
+        }
+        assertEquals(MapHandleUtils.cpHandleToMapHandle(mApp, storedId, false), sent.arg(0, 0));
+        assertEquals(0, error(sent, 0, 1));
     }
 
     @Test

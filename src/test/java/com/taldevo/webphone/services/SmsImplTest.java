@@ -10,6 +10,7 @@ import android.app.PendingIntent;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.os.Binder;
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
 import android.provider.ContactsContract;
@@ -149,12 +150,16 @@ public class SmsImplTest {
         assertEquals("unknown image type", error);
     }
 
-    /** The phone's SMS service (ISms), as SmsManager asks it: SMS go out on subscription 1. */
+    /** The phone's SMS service (ISms), as SmsManager asks it: SMS go out on subscription 1, with the default MMS config. */
     public static class SmsService {
         private final Binder mBinder = new Binder();
 
         public int getPreferredSmsSubscription() {
             return 1;
+        }
+
+        public Bundle getCarrierConfigValuesForSubscriber(int subId) {
+            return new Bundle();
         }
 
         public IBinder asBinder() {
