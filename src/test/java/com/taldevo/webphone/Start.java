@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -49,7 +48,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.xmlpull.v1.XmlPullParser;
@@ -124,8 +122,7 @@ public class Start {
             mApp = RuntimeEnvironment.getApplication();
             grantInstallPermissions();
             Robolectric.setupContentProvider(ContactsTestProvider.class, ContactsContract.AUTHORITY);
-            ShadowContentResolver.registerProviderInternal("mms-sms",
-                    Robolectric.setupContentProvider(TelephonyTestProvider.class, "sms"));
+            TelephonyTestProvider.install();
             print("application " + mApp.getClass().getName() + " created");
             open(launcher());
             follow();
@@ -236,21 +233,13 @@ public class Start {
                 call(value);
                 break;
             case "sms":
-                ContentValues sms = new ContentValues();
-                sms.put(Telephony.Sms.ADDRESS, value.substring(0, value.indexOf(':')));
-                sms.put(Telephony.Sms.BODY, value.substring(value.indexOf(':') + 1));
-                sms.put(Telephony.Sms.DATE, System.currentTimeMillis());
-                sms.put(Telephony.Sms.READ, 0);
-                sms.put(Telephony.Sms.TYPE, Telephony.Sms.MESSAGE_TYPE_INBOX);
-                print("  an SMS arrives: " + mApp.getContentResolver().insert(Telephony.Sms.Inbox.CONTENT_URI, sms));
+                print("  an SMS arrives: " + TelephonyTestProvider.addSms(value.substring(0, value.indexOf(':')),
+                        value.substring(value.indexOf(':') + 1), System.currentTimeMillis(), false,
+                        Telephony.Sms.MESSAGE_TYPE_INBOX));
                 break;
             case "contact":
-                ContentValues contact = new ContentValues();
-                contact.put(Phone.CONTACT_ID, ++mContactId);
-                contact.put(Phone.DISPLAY_NAME, value.substring(0, value.indexOf(':')));
-                contact.put(Phone.NUMBER, value.substring(value.indexOf(':') + 1));
-                contact.put(Phone.TYPE, Phone.TYPE_MOBILE);
-                print("  a contact is added: " + mApp.getContentResolver().insert(Phone.CONTENT_URI, contact));
+                print("  a contact is added: " + ContactsTestProvider.addPhone(++mContactId,
+                        value.substring(0, value.indexOf(':')), value.substring(value.indexOf(':') + 1), Phone.TYPE_MOBILE));
                 break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
@@ -298,9 +287,10 @@ public class Start {
         RpcPeer.waitFor(() -> {
             WebRTCSessionService.LocalBinder binder = WebRTCSessionService.getLocalBinder();
             boolean phoneConnected = binder != null && binder.getSessionController().isConnected();
-            mPcAwaitsPhone &= !mPc.isChannelOpen();
-            return !mPcAwaitsPhone && mPc.isChannelOpen() == phoneConnected && mPc.isChannelClosed() == mPc.byeReceived();
+            return (!mPcAwaitsPhone || mPc.isChannelOpen()) && mPc.isChannelOpen() == phoneConnected
+                    && mPc.isChannelClosed() == mPc.byeReceived();
         });
+        mPcAwaitsPhone = false;
         follow();
         String state = mPc.isChannelOpen() ? "is connected" : mPc.isChannelClosed() ? "sees the session end"
                 : "waits in room " + mPcRoom;

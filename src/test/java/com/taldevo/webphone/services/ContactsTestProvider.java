@@ -6,6 +6,9 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -24,6 +27,16 @@ public class ContactsTestProvider extends ContentProvider {
         mDb.execSQL("CREATE VIEW phone_lookup AS SELECT contact_id AS _id, contact_id, display_name, data1 AS number FROM phones");
         mDb.execSQL("CREATE TABLE photos (contact_id INTEGER PRIMARY KEY, data15 BLOB)");
         return true;
+    }
+
+    /** Adds a phone row of a contact through the resolver. */
+    public static Uri addPhone(long contactId, String name, String number, int type) {
+        ContentValues values = new ContentValues();
+        values.put(Phone.CONTACT_ID, contactId);
+        values.put(Phone.DISPLAY_NAME, name);
+        values.put(Phone.NUMBER, number);
+        values.put(Phone.TYPE, type);
+        return RuntimeEnvironment.getApplication().getContentResolver().insert(Phone.CONTENT_URI, values);
     }
 
     /** content://com.android.contacts/contacts/ID/photo */

@@ -47,9 +47,9 @@ public class PhonebookImplTest {
     @Before
     public void setUp() {
         Robolectric.setupContentProvider(ContactsTestProvider.class, ContactsContract.AUTHORITY);
-        addPhone(1, "Ann", "+15550001", Phone.TYPE_MOBILE);
-        addPhone(1, "Ann", "+15550009", Phone.TYPE_WORK);
-        addPhone(2, "Bob", "+15550002", Phone.TYPE_HOME);
+        ContactsTestProvider.addPhone(1, "Ann", "+15550001", Phone.TYPE_MOBILE);
+        ContactsTestProvider.addPhone(1, "Ann", "+15550009", Phone.TYPE_WORK);
+        ContactsTestProvider.addPhone(2, "Bob", "+15550002", Phone.TYPE_HOME);
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
         ContentValues photo = new ContentValues();
@@ -105,7 +105,7 @@ public class PhonebookImplTest {
         int events = mPc.register("phonebook.Phonebook.registerEventOnContactChanged");
         mPc.sync();
 
-        addPhone(3, "Cid", "+15550003", Phone.TYPE_MOBILE);
+        ContactsTestProvider.addPhone(3, "Cid", "+15550003", Phone.TYPE_MOBILE);
         ContactChangedEvent added = mPc.reply(events, ContactChangedEvent.parser());
         assertEquals(ContactChangedEvent.ContactChange.ADDED, added.getChange());
         assertEquals("Cid", added.getContact().getName());
@@ -125,15 +125,6 @@ public class PhonebookImplTest {
         assertEquals(ContactChangedEvent.ContactChange.REMOVED, removed.getChange());
         assertEquals("2", removed.getContact().getHandle());
         assertEquals("Bob", removed.getContact().getName());
-    }
-
-    private void addPhone(long contactId, String name, String number, int type) {
-        ContentValues values = new ContentValues();
-        values.put(Phone.CONTACT_ID, contactId);
-        values.put(Phone.DISPLAY_NAME, name);
-        values.put(Phone.NUMBER, number);
-        values.put(Phone.TYPE, type);
-        mResolver.insert(Phone.CONTENT_URI, values);
     }
 
     private static Bitmap decode(Image image) {

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.PendingIntent;
-import android.content.ContentResolver;
-import android.content.ContentValues;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -39,7 +37,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.util.ReflectionHelpers;
@@ -50,24 +47,17 @@ public class SmsImplTest {
     private static final String BOB = "+15550002";
 
     private final Application mContext = RuntimeEnvironment.getApplication();
-    private final ContentResolver mResolver = mContext.getContentResolver();
     private RpcPeer mPc;
 
     @Before
     public void setUp() {
         Robolectric.setupContentProvider(ContactsTestProvider.class, ContactsContract.AUTHORITY);
-        TelephonyTestProvider telephony = Robolectric.setupContentProvider(TelephonyTestProvider.class, "sms");
-        ShadowContentResolver.registerProviderInternal("mms-sms", telephony);
+        TelephonyTestProvider.install();
         ShadowServiceManager.addBinderService("isms", ISms.class, ReflectionHelpers.createDelegatingProxy(ISms.class, new SmsService()));
-        ContentValues ann = new ContentValues();
-        ann.put(Phone.CONTACT_ID, 1);
-        ann.put(Phone.DISPLAY_NAME, "Ann");
-        ann.put(Phone.NUMBER, ANN);
-        ann.put(Phone.TYPE, Phone.TYPE_MOBILE);
-        mResolver.insert(Phone.CONTENT_URI, ann);
-        addSms(ANN, "Are you coming?", 1000, Telephony.Sms.MESSAGE_TYPE_INBOX);
-        addSms(ANN, "Yes, at eight", 2000, Telephony.Sms.MESSAGE_TYPE_SENT);
-        addSms(BOB, "Call me", 3000, Telephony.Sms.MESSAGE_TYPE_INBOX);
+        ContactsTestProvider.addPhone(1, "Ann", ANN, Phone.TYPE_MOBILE);
+        TelephonyTestProvider.addSms(ANN, "Are you coming?", 1000, true, Telephony.Sms.MESSAGE_TYPE_INBOX);
+        TelephonyTestProvider.addSms(ANN, "Yes, at eight", 2000, true, Telephony.Sms.MESSAGE_TYPE_SENT);
+        TelephonyTestProvider.addSms(BOB, "Call me", 3000, true, Telephony.Sms.MESSAGE_TYPE_INBOX);
 
         Looper looper = RpcPeer.newLooper("Sms");
         SmsImpl sms = new SmsImpl(mContext, looper);
@@ -114,7 +104,7 @@ public class SmsImplTest {
         int events = mPc.register("sms.Sms.registerEventOnNewMessage");
         mPc.sync();
 
-        addSms(ANN, "Running late", 4000, Telephony.Sms.MESSAGE_TYPE_INBOX);
+        TelephonyTestProvider.addSms(ANN, "Running late", 4000, true, Telephony.Sms.MESSAGE_TYPE_INBOX);
         Message message = mPc.reply(events, NewMessageEvent.parser()).getMessage();
         assertEquals("Running late", message.getText());
         assertEquals(ANN, message.getSenderNumber());
@@ -165,15 +155,5 @@ public class SmsImplTest {
         public IBinder asBinder() {
             return mBinder;
         }
-    }
-
-    private void addSms(String address, String body, long date, int type) {
-        ContentValues values = new ContentValues();
-        values.put(Telephony.Sms.ADDRESS, address);
-        values.put(Telephony.Sms.BODY, body);
-        values.put(Telephony.Sms.DATE, date);
-        values.put(Telephony.Sms.READ, 1);
-        values.put(Telephony.Sms.TYPE, type);
-        mResolver.insert(Telephony.Sms.CONTENT_URI, values);
     }
 }

@@ -9,6 +9,10 @@ import android.net.Uri;
 import android.provider.Telephony;
 import android.text.TextUtils;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,6 +23,22 @@ import java.util.List;
  */
 public class TelephonyTestProvider extends ContentProvider {
     private SQLiteDatabase mDb;
+
+    /** Installs the provider for the authorities sms and mms-sms. */
+    public static void install() {
+        ShadowContentResolver.registerProviderInternal("mms-sms", Robolectric.setupContentProvider(TelephonyTestProvider.class, "sms"));
+    }
+
+    /** Stores an SMS through the resolver; the provider announces it. */
+    public static Uri addSms(String address, String body, long date, boolean read, int type) {
+        ContentValues values = new ContentValues();
+        values.put(Telephony.Sms.ADDRESS, address);
+        values.put(Telephony.Sms.BODY, body);
+        values.put(Telephony.Sms.DATE, date);
+        values.put(Telephony.Sms.READ, read ? 1 : 0);
+        values.put(Telephony.Sms.TYPE, type);
+        return RuntimeEnvironment.getApplication().getContentResolver().insert(Telephony.Sms.CONTENT_URI, values);
+    }
 
     @Override
     public boolean onCreate() {
