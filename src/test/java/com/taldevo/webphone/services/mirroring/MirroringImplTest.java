@@ -111,12 +111,11 @@ public class MirroringImplTest {
         assertEquals(new RectF(100, 200, 100, 200), bounds(tap.getStroke(0)));
 
         call("sendString", StringRequest.newBuilder().setText("you").build());
-        waitFor(() -> !textsSet().isEmpty());
-        assertEquals("Hi you", textsSet().get(0));
-
         ShadowViewConfiguration.setHasPermanentMenuKey(false);
+        // answered on the mirroring thread after the text was set there
         assertFalse(answer(call("hasPhysicalNavigation", Empty.getDefaultInstance()),
                 PhysicalNavigationResponse.parser()).getHasPhysicalNavigation());
+        assertEquals("Hi you", textsSet().get(0));
         ShadowViewConfiguration.setHasPermanentMenuKey(true);
         assertTrue(answer(call("hasPhysicalNavigation", Empty.getDefaultInstance()),
                 PhysicalNavigationResponse.parser()).getHasPhysicalNavigation());
@@ -156,12 +155,12 @@ public class MirroringImplTest {
         call("keyPress", KeyPressRequest.newBuilder().setKeyCode(KeyEvent.KEYCODE_DEL).build());
         call("keyPress", KeyPressRequest.newBuilder().setKeyCode(KeyEvent.KEYCODE_A)
                 .setMetaState(KeyEvent.META_SHIFT_ON).build());
-        waitFor(() -> textsSet().size() == 2);
-        assertEquals("Hi ", textsSet().get(0));
-        assertEquals("Hi A", textsSet().get(1));
-
+        // answered on the mirroring thread after both keys were handled there
         answer(call("navigate", NavigateRequest.newBuilder().setAction(NavigateRequest.Action.RECENTS).build()),
                 Empty.parser());
+        assertEquals(2, textsSet().size());
+        assertEquals("Hi ", textsSet().get(0));
+        assertEquals("Hi A", textsSet().get(1));
         assertEquals(List.of(AccessibilityService.GLOBAL_ACTION_RECENTS), mInputShadow.getGlobalActionsPerformed());
 
         mInput.destroy();
