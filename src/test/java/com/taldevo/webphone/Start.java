@@ -2,26 +2,48 @@ package com.taldevo.webphone;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accessibilityservice.AccessibilityService;
+import android.accessibilityservice.AccessibilityServiceInfo;
+import android.accessibilityservice.GestureDescription;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.app.RemoteInput;
 import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.PermissionInfo;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
+import android.graphics.RectF;
+import android.media.projection.MediaProjectionManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.HandlerThread;
 import android.os.Looper;
 import android.preference.Preference;
 import android.preference.PreferenceCategory;
 import android.preference.TwoStatePreference;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
+import android.provider.Settings;
 import android.provider.Telephony;
+import android.service.notification.StatusBarNotification;
+import android.telephony.SmsManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityManager;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.webkit.WebView;
 import android.widget.Adapter;
 import android.widget.CompoundButton;
@@ -29,15 +51,29 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.mms.pdu_alt.EncodedStringValue;
+import com.google.android.mms.pdu_alt.PduParser;
+import com.google.android.mms.pdu_alt.PduPart;
+import com.google.android.mms.pdu_alt.SendReq;
+import com.google.common.io.ByteStreams;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.DynamicMessage;
+import com.google.protobuf.Message;
 import com.google.protobuf.TextFormat;
+import com.taldevo.proto.rpc.services.common.NoResponse;
 import com.taldevo.servers.backend.BackendServer;
 import com.taldevo.servers.pc.PcPeer;
 import com.taldevo.servers.room.RoomServer;
+import com.taldevo.services.input.InputAccessibilityService;
+import com.taldevo.services.notifications.NotificationBridgeTest;
 import com.taldevo.webphone.services.ContactsTestProvider;
+import com.taldevo.webphone.services.NotificationsImplTest;
 import com.taldevo.webphone.services.RpcPeer;
+import com.taldevo.webphone.services.SmsImplTest;
 import com.taldevo.webphone.services.TelephonyTestProvider;
+import com.taldevo.webphone.services.mirroring.MirroringImplTest;
+import com.taldevo.webphone.services.notifications.NotificationListenerService;
 import com.taldevo.webphone.webrtc.WebRTCSessionService;
 
 import org.junit.Test;
@@ -47,22 +83,38 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAccessibilityService;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSmsManager;
 import org.xmlpull.v1.XmlPullParser;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Deque;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Queue;
 import java.util.Set;
-import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
+import javax.imageio.ImageReader;
+import javax.imageio.stream.ImageInputStream;
 
 import protos.RpcProtos.Response2;
 
@@ -73,15 +125,20 @@ import protos.RpcProtos.Response2;
  * Not a test: run it with {@code mvn -q test -Dtest=Start [-Dsteps=step,step,...]} (see README).
  * The phone-verification backend and the room server are their stand-ins (stubs/servers), reached through
  * webconnect.backend.url and webconnect.rooms.url; the PC is PcPeer; the phone's SMS and contacts are the
- * test providers.
+ * test providers, its SMS service the tests' one, and Start plays the radio: each SMS or MMS handed to it is
+ * reported sent, and delivered when a report was asked for.
  *
  * Steps, each what a user does on the screen shown:
- * grant / deny (the permission request), phone=NUMBER, token (the one the backend sent by SMS) or token=TOKEN,
+ * grant / deny (the permission or screen capture request), phone=NUMBER, token (the one the backend sent by SMS) or token=TOKEN,
  * channel=CHANNEL (pairing), click=ID or click=TEXT (a view, a dialog button), type=ID:TEXT,
- * pref=KEY (a settings row), back, launch (taps the app's icon when no screen of the app shows).
+ * pref=KEY (a settings row), back, launch (taps the app's icon when no screen of the app shows),
+ * notification-access and accessibility (turned on for the app in Android's settings).
  * What happens around the phone: pc=CODE (the PC opens room CODE and waits), call=METHOD[:REQUEST] (the PC
- * calls an RPC method, the request in protobuf text format), sms=FROM:TEXT (an SMS arrives),
- * contact=NAME:NUMBER (a contact is added).
+ * calls an RPC method, the request in protobuf text format, $NAME standing for that field of the last answer),
+ * sms=FROM:TEXT (an SMS arrives), contact=NAME:NUMBER (a contact is added), notify=APP:TITLE:TEXT (another app
+ * posts a chat notification), field=TEXT (another app shows a text field in focus), push=CODE (Firebase
+ * delivers the PC's push), fcm=TOKEN (Firebase hands the app a new token).
+ * After each step, Start prints every answer and event that the PC got during it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -111,6 +168,21 @@ public class Start {
     private boolean mPcAwaitsPhone;
     private int mContactId;
     private Object mShownPermissionRequest;
+    /** What happened on the phone's other threads, printed by the start's thread. */
+    private final Queue<String> mHappened = new ConcurrentLinkedQueue<>();
+    private volatile int mStep;
+    private volatile Message mLastAnswer;
+    private final List<PendingIntent> mUndelivered = new ArrayList<>();
+    private Intent mCaptureRequest;
+    private Activity mCaptureActivity;
+    private boolean mCaptureShown;
+    private ServiceController<NotificationListenerService> mListener;
+    private final Map<String, StatusBarNotification> mPosted = new LinkedHashMap<>();
+    private int mNotificationId;
+    private ServiceController<InputAccessibilityService> mInput;
+    private int mGesturesSeen;
+    private int mGlobalActionsSeen;
+    private AccessibilityNodeInfo mField;
 
     @Test
     public void start() throws Exception {
@@ -123,6 +195,7 @@ public class Start {
             grantInstallPermissions();
             Robolectric.setupContentProvider(ContactsTestProvider.class, ContactsContract.AUTHORITY);
             TelephonyTestProvider.install();
+            SmsImplTest.installSmsService();
             print("application " + mApp.getClass().getName() + " created");
             open(launcher());
             follow();
@@ -133,6 +206,7 @@ public class Start {
                 if (step.trim().isEmpty()) {
                     continue;
                 }
+                mStep++;
                 print("");
                 print("> " + step.trim());
                 perform(step.trim());
@@ -143,6 +217,12 @@ public class Start {
         } finally {
             for (ServiceController<? extends Service> service : mServices.values()) {
                 service.destroy();
+            }
+            if (mListener != null) {
+                mListener.destroy();
+            }
+            if (mInput != null) {
+                mInput.destroy();
             }
             settle();
             if (mPc != null) {
@@ -185,7 +265,11 @@ public class Start {
         switch (name) {
             case "grant":
             case "deny":
-                answerPermissions(name.equals("grant"));
+                if (mCaptureRequest != null && !mStack.isEmpty() && top() == mCaptureActivity) {
+                    answerCapture(name.equals("grant"));
+                } else {
+                    answerPermissions(name.equals("grant"));
+                }
                 break;
             case "phone":
                 type("phone_input_layout", value);
@@ -222,6 +306,9 @@ public class Start {
                 open(launcher());
                 break;
             case "pc":
+                if (mPc != null) {
+                    mPc.close();
+                }
                 mPc = new PcPeer(WebRTCSessionService.ROOM_URI.toString()
                         .replace("https://rooms.example", System.getProperty(RoomServer.URL_PROPERTY)));
                 mPc.join(value);
@@ -241,6 +328,36 @@ public class Start {
                 print("  a contact is added: " + ContactsTestProvider.addPhone(++mContactId,
                         value.substring(0, value.indexOf(':')), value.substring(value.indexOf(':') + 1), Phone.TYPE_MOBILE));
                 break;
+            case "notification-access":
+                turnOnNotificationAccess();
+                break;
+            case "notify":
+                String[] notification = value.split(":", 3);
+                notify(notification[0], notification[1], notification[2]);
+                break;
+            case "accessibility":
+                turnOnAccessibility();
+                break;
+            case "field":
+                mField = MirroringImplTest.focusedField(value, value.length(), value.length());
+                shadowOf(mField).setOnPerformActionListener(this::onFieldAction);
+                print("  another app shows a text field in focus: " + describeField());
+                if (mInput != null) {
+                    shadowOf(mInput.get()).setRootInActiveWindow(MirroringImplTest.window(mField));
+                }
+                break;
+            case "push":
+                print("  Firebase delivers the PC's push with channel " + value);
+                startService(new Intent("com.google.firebase.MESSAGING_EVENT").setClass(mApp, WebPhoneFirebaseMessagingService.class)
+                        .putExtra("from", "webconnect").putExtra("channel", value));
+                break;
+            case "fcm":
+                print("  Firebase hands the app a new token " + value);
+                startService(new Intent("com.google.firebase.messaging.NEW_TOKEN").setClass(mApp, WebPhoneFirebaseMessagingService.class)
+                        .putExtra("token", value));
+                settlePhone(() -> false);
+                print("  the backend holds the token " + mBackend.fcmToken(MainConfig.getAuthId(mApp)) + " for the phone");
+                break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }
@@ -251,7 +368,10 @@ public class Start {
         return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(mApp.getPackageName());
     }
 
-    /** The PC calls METHOD (package.Service.method) with REQUEST in text format; prints the answer decoded. */
+    /**
+     * The PC calls METHOD (package.Service.method) with REQUEST in text format, $NAME standing for that field of the
+     * last answer. The call waits for its answer only until the phone settles; a NoResponse method expects none.
+     */
     private void call(String value) throws Exception {
         int colon = value.indexOf(':');
         String method = colon < 0 ? value : value.substring(0, colon);
@@ -260,23 +380,99 @@ public class Start {
         Descriptors.MethodDescriptor descriptor = service.findMethodByName(method.substring(method.lastIndexOf('.') + 1));
         DynamicMessage.Builder request = DynamicMessage.newBuilder(descriptor.getInputType());
         if (colon >= 0) {
-            TextFormat.merge(value.substring(colon + 1), request);
+            TextFormat.merge(withLastAnswer(value.substring(colon + 1)), request);
         }
         print("  the PC calls " + method + "(" + TextFormat.shortDebugString(request) + ")");
-        CompletableFuture<Response2> call = mPc.call(method, request.build());
-        RpcPeer.waitFor(call::isDone);
-        Response2 response = call.get();
+        boolean noResponse = descriptor.getOutputType().getFullName().equals(NoResponse.getDescriptor().getFullName());
+        int step = mStep;
+        AtomicBoolean answered = new AtomicBoolean();
+        mPc.send(method, request.build(), response -> {
+            received(method, descriptor, response, step);
+            answered.set(true);
+        });
+        settlePhone(() -> !noResponse && answered.get());
+    }
+
+    /** What the PC got: the answer to this step's call, a later answer, or an event of a registration. */
+    private void received(String method, Descriptors.MethodDescriptor descriptor, Response2 response, int step) {
+        boolean event = descriptor.getName().startsWith("registerEvent");
+        String source = event ? "event from " + method : step == mStep ? "answer" : "answer to " + method;
         if (!response.getSuccess()) {
-            print("  error: " + response.getData().toString(StandardCharsets.UTF_8));
+            mHappened.add("  " + (source.equals("answer") ? "error" : source + ", error") + ": "
+                    + response.getData().toString(StandardCharsets.UTF_8));
             return;
         }
-        String answer = TextFormat.printToString(DynamicMessage.parseFrom(descriptor.getOutputType(), response.getData()));
-        print("  answer:" + (answer.isEmpty() ? " (empty)" : ""));
-        for (String line : answer.split("\n")) {
-            if (!line.isEmpty()) {
-                print("    " + line);
+        try {
+            DynamicMessage answer = DynamicMessage.parseFrom(descriptor.getOutputType(), response.getData());
+            if (!event) {
+                mLastAnswer = answer;
+            }
+            StringBuilder text = new StringBuilder("  " + source + ":" + (answer.getAllFields().isEmpty() ? " (empty)" : ""));
+            format(answer, "    ", text);
+            mHappened.add(text.toString());
+        } catch (IOException e) {
+            mHappened.add("  " + source + ", unreadable: " + e);
+        }
+    }
+
+    /** The request with each $NAME in place of that field's value in the last answer. */
+    private String withLastAnswer(String request) {
+        Matcher name = Pattern.compile("\\$(\\w+)").matcher(request);
+        StringBuffer replaced = new StringBuffer();
+        while (name.find()) {
+            Object value = mLastAnswer == null ? null : field(mLastAnswer, name.group(1));
+            if (value == null) {
+                throw new IllegalArgumentException("the last answer has no " + name.group(1));
+            }
+            name.appendReplacement(replaced, Matcher.quoteReplacement(value.toString()));
+        }
+        name.appendTail(replaced);
+        return replaced.toString();
+    }
+
+    private static Object field(Message message, String name) {
+        for (Map.Entry<Descriptors.FieldDescriptor, Object> field : message.getAllFields().entrySet()) {
+            Object value = field.getKey().getName().equals(name) ? field.getValue()
+                    : field.getValue() instanceof Message ? field((Message) field.getValue(), name) : null;
+            if (value != null) {
+                return value;
             }
         }
+        return null;
+    }
+
+    /** The message in text format, each bytes field as its size, and an image's type and size. */
+    private static void format(Message message, String indent, StringBuilder out) throws IOException {
+        for (Map.Entry<Descriptors.FieldDescriptor, Object> field : message.getAllFields().entrySet()) {
+            Descriptors.FieldDescriptor descriptor = field.getKey();
+            for (Object value : descriptor.isRepeated() ? (List<?>) field.getValue() : Collections.singletonList(field.getValue())) {
+                out.append('\n').append(indent).append(descriptor.getName());
+                if (value instanceof Message) {
+                    out.append(" {");
+                    format((Message) value, indent + "  ", out);
+                    out.append('\n').append(indent).append('}');
+                } else if (value instanceof ByteString) {
+                    out.append(": ").append(describe((ByteString) value));
+                } else {
+                    out.append(": ");
+                    TextFormat.printFieldValue(descriptor, value, out);
+                }
+            }
+        }
+    }
+
+    private static String describe(ByteString bytes) throws IOException {
+        String description = bytes.size() + " bytes";
+        try (ImageInputStream input = ImageIO.createImageInputStream(bytes.newInput())) {
+            Iterator<ImageReader> readers = ImageIO.getImageReaders(input);
+            if (readers.hasNext()) {
+                ImageReader reader = readers.next();
+                reader.setInput(input);
+                description += ", " + reader.getFormatName() + " image " + reader.getWidth(0) + "x" + reader.getHeight(0);
+                reader.dispose();
+            }
+        }
+        return "<" + description + ">";
     }
 
     /** Waits while the phone and the PC don't agree on the session (it connects or ends), then says what the PC sees. */
@@ -315,6 +511,105 @@ public class Start {
                 && mPcRoom.equals(intent.getStringExtra(WebRTCSessionService.ACTION_CONNECT_ROOM_ID_EXTRA))) {
             mPcAwaitsPhone = true;
         }
+    }
+
+    /** The user turns on notification access for the app in Android's settings; Android binds its listener. */
+    private void turnOnNotificationAccess() {
+        Settings.Secure.putString(mApp.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(mApp, NotificationListenerService.class).flattenToString());
+        mApp.getContentResolver().notifyChange(Settings.Secure.getUriFor("enabled_notification_listeners"), null);
+        print("  Android binds NotificationListenerService");
+        mListener = Robolectric.buildService(NotificationListenerService.class).create().bind();
+    }
+
+    /** Another app, installed under that name if it isn't, posts a chat notification; Android hands it to the listener. */
+    private void notify(String app, String title, String text) {
+        try {
+            mApp.getPackageManager().getPackageInfo(app, 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            NotificationsImplTest.installApp(mApp, app, app);
+            mApp.registerReceiver(new BroadcastReceiver() {
+                @Override
+                public void onReceive(Context context, Intent intent) {
+                    Bundle reply = RemoteInput.getResultsFromIntent(intent);
+                    print("  " + app + " gets the reply \"" + (reply == null ? null : reply.getCharSequence("reply")) + "\"");
+                }
+            }, new IntentFilter(app + ".REPLY"), Context.RECEIVER_EXPORTED);
+        }
+        if (mListener == null) {
+            throw new IllegalStateException("no notification listener is bound: notification access is off");
+        }
+        String key = shadowOf(mListener.get()).addActiveNotification(app, ++mNotificationId,
+                NotificationsImplTest.notification(mApp, app, title, text));
+        print("  " + app + " posts a notification \"" + title + ": " + text + "\" (key " + key + ")");
+        for (StatusBarNotification sbn : mListener.get().getActiveNotifications()) {
+            if (sbn.getKey().equals(key)) {
+                mPosted.put(key, sbn);
+                mListener.get().onNotificationPosted(sbn);
+            }
+        }
+    }
+
+    /** The user turns on the app's accessibility service; Android binds it. */
+    private void turnOnAccessibility() {
+        AccessibilityServiceInfo info = new AccessibilityServiceInfo();
+        info.setComponentName(new ComponentName(mApp, InputAccessibilityService.class));
+        shadowOf(mApp.getSystemService(AccessibilityManager.class)).setEnabledAccessibilityServiceList(Collections.singletonList(info));
+        print("  Android binds InputAccessibilityService");
+        mInput = MirroringImplTest.bindInput();
+        mGesturesSeen = 0;
+        mGlobalActionsSeen = 0;
+        if (mField != null) {
+            shadowOf(mInput.get()).setRootInActiveWindow(MirroringImplTest.window(mField));
+        }
+    }
+
+    /** The other app's text field does what the accessibility service asks of it, as a TextView does. */
+    private boolean onFieldAction(int action, Bundle arguments) {
+        CharSequence text = mField.getText() == null ? "" : mField.getText();
+        int start = Math.min(mField.getTextSelectionStart(), mField.getTextSelectionEnd());
+        int end = Math.max(mField.getTextSelectionStart(), mField.getTextSelectionEnd());
+        switch (action) {
+            case AccessibilityNodeInfo.ACTION_SET_TEXT:
+                text = arguments.getCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE);
+                mField.setText(text);
+                mField.setTextSelection(text.length(), text.length());
+                mHappened.add("  the field's text is set: " + describeField());
+                return true;
+            case AccessibilityNodeInfo.ACTION_SET_SELECTION:
+                mField.setTextSelection(arguments.getInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_START_INT),
+                        arguments.getInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_END_INT));
+                mHappened.add("  the field's selection is set: " + describeField());
+                return true;
+            case AccessibilityNodeInfo.ACTION_COPY:
+            case AccessibilityNodeInfo.ACTION_CUT:
+                mApp.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(null, text.subSequence(start, end)));
+                if (action == AccessibilityNodeInfo.ACTION_CUT) {
+                    mField.setText(text.subSequence(0, start).toString() + text.subSequence(end, text.length()));
+                    mField.setTextSelection(start, start);
+                }
+                mHappened.add("  the field " + (action == AccessibilityNodeInfo.ACTION_CUT ? "cuts" : "copies") + " \""
+                        + text.subSequence(start, end) + "\" to the clipboard: " + describeField());
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    private String describeField() {
+        return "\"" + mField.getText() + "\", selection " + mField.getTextSelectionStart() + "-" + mField.getTextSelectionEnd();
+    }
+
+    /** The user answers the screen capture request. */
+    private void answerCapture(boolean granted) {
+        Intent request = mCaptureRequest;
+        mCaptureRequest = null;
+        shadowOf(mCaptureActivity).receiveResult(request, granted ? Activity.RESULT_OK : Activity.RESULT_CANCELED,
+                granted ? new Intent() : null);
+    }
+
+    private boolean isScreenCapture(Intent intent) {
+        return intent.filterEquals(mApp.getSystemService(MediaProjectionManager.class).createScreenCaptureIntent());
     }
 
     private Activity top() {
@@ -478,6 +773,11 @@ public class Start {
         }
         if (className == null) {
             print("  leaves the app: " + intent);
+            Intent offered = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : null;
+            if (offered != null) {
+                Uri stream = offered.getParcelableExtra(Intent.EXTRA_STREAM);
+                print("    the chooser offers " + offered.getAction() + " " + offered.getType() + " " + stream + ": " + describe(stream));
+            }
             return false;
         }
         Class<? extends Activity> type = Class.forName(className).asSubclass(Activity.class);
@@ -503,6 +803,21 @@ public class Start {
         return true;
     }
 
+    /** What the content holds: its text, or its size. */
+    private String describe(Uri content) {
+        if (content == null) {
+            return "nothing";
+        }
+        try (InputStream input = mApp.getContentResolver().openInputStream(content)) {
+            byte[] data = ByteStreams.toByteArray(input);
+            String type = mApp.getContentResolver().getType(content);
+            return type != null && type.startsWith("text/") ? "\"" + new String(data, StandardCharsets.UTF_8) + "\""
+                    : data.length + " bytes";
+        } catch (IOException e) {
+            return "unreadable: " + e;
+        }
+    }
+
     private void close(Entry entry) {
         if (!entry.paused) {
             entry.controller.pause();
@@ -519,7 +834,7 @@ public class Start {
         boolean changed = true;
         while (changed) {
             changed = false;
-            settle();
+            settlePhone(() -> false);
             List<Intent> started = new ArrayList<>();
             Intent intent;
             while ((intent = shadowOf(mApp).getNextStartedActivity()) != null) {
@@ -528,8 +843,12 @@ public class Start {
                 }
             }
             for (Intent next : started) {
-                // a permission request shows as the screen's "asks for permissions"
-                if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                // a permission request shows as the screen's "asks for permissions", the screen capture request as its own
+                if (isScreenCapture(next)) {
+                    mCaptureRequest = next;
+                    mCaptureActivity = top();
+                    mCaptureShown = false;
+                } else if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
                     changed |= open(next);
                 }
             }
@@ -561,14 +880,27 @@ public class Start {
         }
     }
 
-    /** Lets the main looper and the app's HTTP calls run until nothing more happens. */
+    /** Lets the phone run until nothing more happens (or done), the rest of the phone acting meanwhile; prints what happened. */
+    private void settlePhone(BooleanSupplier done) {
+        settle(this::playHost, done);
+        playHost();
+        flush();
+    }
+
+    /** Lets the main looper, the app's other loopers and its HTTP calls run until nothing more happens. */
     public static void settle() {
+        settle(() -> false, () -> false);
+    }
+
+    /** host acts while the app is idle, and says whether it did something. */
+    private static void settle(BooleanSupplier host, BooleanSupplier done) {
         int quiet = 0;
         // counted in polls: the sandbox's clocks stand still
-        for (long waited = 0; quiet < 5 && waited < SETTLE_TIMEOUT_MS; waited += SETTLE_POLL_MS) {
+        for (long waited = 0; quiet < 5 && !done.getAsBoolean() && waited < SETTLE_TIMEOUT_MS; waited += SETTLE_POLL_MS) {
             ShadowLooper looper = shadowOf(Looper.getMainLooper());
-            boolean busy = !looper.isIdle() || httpCallInFlight();
+            boolean busy = !looper.isIdle() || httpCallInFlight() || looperBusy();
             looper.idle();
+            busy = busy || host.getAsBoolean();
             quiet = busy ? 0 : quiet + 1;
             try {
                 Thread.sleep(SETTLE_POLL_MS);
@@ -576,6 +908,142 @@ public class Start {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** A looper of the app's own threads (a service's, say) handling a message or holding one due. */
+    private static boolean looperBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread instanceof HandlerThread && thread.isAlive()) {
+                Looper looper = ((HandlerThread) thread).getLooper();
+                if (looper != null && !shadowOf(looper).isIdle()) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private void flush() {
+        String line;
+        while ((line = mHappened.poll()) != null) {
+            print(line);
+        }
+    }
+
+    /**
+     * The rest of the phone, while the app is idle: the radio, other apps' notifications dismissed, what the
+     * accessibility service asked of Android. Returns whether it did something.
+     */
+    private boolean playHost() {
+        flush();
+        boolean acted = playRadio();
+        if (mListener != null) {
+            Set<String> active = new HashSet<>();
+            for (StatusBarNotification sbn : mListener.get().getActiveNotifications()) {
+                active.add(sbn.getKey());
+            }
+            for (Iterator<StatusBarNotification> it = mPosted.values().iterator(); it.hasNext(); ) {
+                StatusBarNotification sbn = it.next();
+                if (!active.contains(sbn.getKey())) {
+                    it.remove();
+                    print("  " + sbn.getPackageName() + "'s notification \""
+                            + sbn.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE) + "\" is dismissed");
+                    mListener.get().onNotificationRemoved(sbn);
+                    acted = true;
+                }
+            }
+        }
+        if (mInput != null) {
+            ShadowAccessibilityService input = shadowOf(mInput.get());
+            for (; mGesturesSeen < input.getGesturesDispatched().size(); mGesturesSeen++) {
+                GestureDescription gesture = input.getGesturesDispatched().get(mGesturesSeen).description();
+                StringBuilder strokes = new StringBuilder();
+                for (int i = 0; i < gesture.getStrokeCount(); i++) {
+                    GestureDescription.StrokeDescription stroke = gesture.getStroke(i);
+                    RectF bounds = new RectF();
+                    stroke.getPath().computeBounds(bounds, true);
+                    strokes.append(i == 0 ? "" : "; ").append("a stroke over (").append(bounds.left).append(", ").append(bounds.top)
+                            .append(")-(").append(bounds.right).append(", ").append(bounds.bottom).append(") from ")
+                            .append(stroke.getStartTime()).append(" ms for ").append(stroke.getDuration()).append(" ms");
+                }
+                print("  the accessibility service performs a gesture: " + strokes);
+            }
+            for (; mGlobalActionsSeen < input.getGlobalActionsPerformed().size(); mGlobalActionsSeen++) {
+                print("  the accessibility service performs the global action "
+                        + globalAction(input.getGlobalActionsPerformed().get(mGlobalActionsSeen)));
+            }
+        }
+        return acted;
+    }
+
+    private static String globalAction(int action) {
+        for (Field field : AccessibilityService.class.getFields()) {
+            try {
+                if (field.getName().startsWith("GLOBAL_ACTION_") && field.getType() == int.class && field.getInt(null) == action) {
+                    return field.getName().substring("GLOBAL_ACTION_".length());
+                }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return String.valueOf(action);
+    }
+
+    /** The radio: what the app handed the SMS service goes out and is reported sent; delivered later, when asked. */
+    private boolean playRadio() {
+        ShadowSmsManager radio = shadowOf(SmsManager.getDefault());
+        ShadowSmsManager.TextMultipartParams sms = radio.getLastSentMultipartTextMessageParams();
+        ShadowSmsManager.SendMultimediaMessageParams mms = radio.getLastSentMultimediaMessageParams();
+        try {
+            if (!mUndelivered.isEmpty()) {
+                print("  the radio reports the SMS delivered");
+                for (PendingIntent delivered : mUndelivered) {
+                    delivered.send(mApp, Activity.RESULT_OK, null);
+                }
+                mUndelivered.clear();
+                return true;
+            }
+            if (sms != null) {
+                radio.clearLastSentMultipartTextMessageParams();
+                print("  the radio sends an SMS to " + sms.getDestinationAddress() + ": \"" + String.join("", sms.getParts())
+                        + "\" and reports it sent");
+                for (PendingIntent sent : sms.getSentIntents()) {
+                    sent.send(mApp, Activity.RESULT_OK, null);
+                }
+                if (sms.getDeliveryIntents() != null) {
+                    for (PendingIntent delivered : sms.getDeliveryIntents()) {
+                        if (delivered != null) {
+                            mUndelivered.add(delivered);
+                        }
+                    }
+                }
+                return true;
+            }
+            if (mms != null) {
+                radio.clearLastSentMultimediaMessageParams();
+                SendReq request;
+                try (InputStream pdu = mApp.getContentResolver().openInputStream(mms.getContentUri())) {
+                    request = (SendReq) new PduParser(ByteStreams.toByteArray(pdu), true).parse();
+                }
+                List<String> to = new ArrayList<>();
+                for (EncodedStringValue address : request.getTo()) {
+                    to.add(address.getString());
+                }
+                List<String> parts = new ArrayList<>();
+                for (int i = 0; i < request.getBody().getPartsNum(); i++) {
+                    PduPart part = request.getBody().getPart(i);
+                    String type = new String(part.getContentType(), StandardCharsets.UTF_8);
+                    parts.add(type.startsWith("text/") ? "\"" + new String(part.getData(), StandardCharsets.UTF_8) + "\""
+                            : type + " (" + part.getData().length + " bytes)");
+                }
+                print("  the radio sends an MMS to " + String.join(", ", to) + ": " + String.join(", ", parts) + " and reports it sent");
+                NotificationBridgeTest.reportMmsSent(mApp, mms);
+                return true;
+            }
+        } catch (PendingIntent.CanceledException | IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return false;
     }
 
     /** An HTTP call of the app in flight, not counting the session's long poll of the room server. */
@@ -611,6 +1079,10 @@ public class Start {
         if (request != null && request != mShownPermissionRequest) {
             mShownPermissionRequest = request;
             print("  [asks for permissions " + String.join(", ", request.requestedPermissions) + "]");
+        }
+        if (mCaptureRequest != null && activity == mCaptureActivity && !mCaptureShown) {
+            mCaptureShown = true;
+            print("  [asks to capture the screen: " + mCaptureRequest.getComponent().flattenToShortString() + "]");
         }
         Dialog dialog = showingDialog();
         if (dialog != null) {

@@ -160,7 +160,7 @@ public class PcPeer {
     }
 
     /** Sends an RPC request; every response with its seq (an event's, too) goes to listener. */
-    private void send(String method, Message request, Consumer<Response2> listener) {
+    public void send(String method, Message request, Consumer<Response2> listener) {
         int seq = mSeq.incrementAndGet();
         mListeners.put(seq, listener);
         byte[] data = Envelope.newBuilder().setType(Envelope.MessageType.REQUEST)

@@ -24,7 +24,6 @@ import android.os.PowerManager;
 import android.service.notification.StatusBarNotification;
 import android.telephony.SmsManager;
 
-import com.android.internal.telephony.ISms;
 import com.google.android.mms.pdu_alt.PduHeaders;
 import com.google.android.mms.pdu_alt.PduParser;
 import com.google.android.mms.pdu_alt.SendReq;
@@ -59,9 +58,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
-import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowSmsManager;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -230,7 +227,7 @@ public class NotificationBridgeTest {
 
     @Test
     public void mmsToTwoNumbersIsAnsweredWithTheStoredMmsHandle() throws Exception {
-        ShadowServiceManager.addBinderService("isms", ISms.class, ReflectionHelpers.createDelegatingProxy(ISms.class, new SmsImplTest.SmsService()));
+        SmsImplTest.installSmsService();
         Recorder sent = new Recorder();
         ShadowSmsManager radio = shadowOf(SmsManager.getDefault());
         mServer.getOnSendSmsThroughApp2().call("+15550100,+15550111", "Photos tonight", true, false,
@@ -242,11 +239,7 @@ public class NotificationBridgeTest {
         SendReq sendReq = (SendReq) new PduParser(request, true).parse();
         assertEquals("+15550111", sendReq.getTo()[1].getString());
 
-        byte[] sendConf = {(byte) PduHeaders.MESSAGE_TYPE, (byte) PduHeaders.MESSAGE_TYPE_SEND_CONF,
-                (byte) PduHeaders.TRANSACTION_ID, 'T', 0, (byte) PduHeaders.MMS_VERSION, (byte) (PduHeaders.CURRENT_MMS_VERSION | 0x80),
-                (byte) PduHeaders.RESPONSE_STATUS, (byte) PduHeaders.RESPONSE_STATUS_OK};
-        radio.getLastSentMultimediaMessageParams().getSentIntent().send(mApp, Activity.RESULT_OK,
-                new Intent().putExtra(SmsManager.EXTRA_MMS_DATA, sendConf));
+        reportMmsSent(mApp, radio.getLastSentMultimediaMessageParams());
         idleUntil(() -> sent.count() > 0);
         // the stored MMS: its addresses go to content://mms/<id>/addr
         long storedId = -1;
@@ -315,6 +308,14 @@ public class NotificationBridgeTest {
             }
         }
         throw new AssertionError("not posted: " + key);
+    }
+
+    /** The radio reports the MMS sent: the carrier's send confirmation, status OK. */
+    public static void reportMmsSent(Context context, ShadowSmsManager.SendMultimediaMessageParams mms) throws PendingIntent.CanceledException {
+        byte[] sendConf = {(byte) PduHeaders.MESSAGE_TYPE, (byte) PduHeaders.MESSAGE_TYPE_SEND_CONF,
+                (byte) PduHeaders.TRANSACTION_ID, 'T', 0, (byte) PduHeaders.MMS_VERSION, (byte) (PduHeaders.CURRENT_MMS_VERSION | 0x80),
+                (byte) PduHeaders.RESPONSE_STATUS, (byte) PduHeaders.RESPONSE_STATUS_OK};
+        mms.getSentIntent().send(context, Activity.RESULT_OK, new Intent().putExtra(SmsManager.EXTRA_MMS_DATA, sendConf));
     }
 
     /** The PC sends an SMS (the call blocks until the radio reports); the radio reports the given result. */

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.app.RemoteInput;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -45,12 +46,7 @@ public class NotificationsImplTest {
 
     @Before
     public void setUp() {
-        PackageInfo chat = new PackageInfo();
-        chat.packageName = CHAT;
-        chat.applicationInfo = new ApplicationInfo();
-        chat.applicationInfo.packageName = CHAT;
-        chat.applicationInfo.nonLocalizedLabel = "Chat";
-        shadowOf(mContext.getPackageManager()).installPackage(chat);
+        installApp(mContext, CHAT, "Chat");
         mNotifications = new NotificationsImpl(mContext, RpcPeer.newLooper("Notifications"));
     }
 
@@ -68,8 +64,8 @@ public class NotificationsImplTest {
     @Test
     public void activeNotificationsAreListedAndActedOn() {
         startWithListener();
-        String lunch = shadowOf(mListener).addActiveNotification(CHAT, 1, notification("Ann", "Lunch?"));
-        String movie = shadowOf(mListener).addActiveNotification(CHAT, 2, notification("Bob", "Movie tonight?"));
+        String lunch = shadowOf(mListener).addActiveNotification(CHAT, 1, notification(mContext, CHAT, "Ann", "Lunch?"));
+        String movie = shadowOf(mListener).addActiveNotification(CHAT, 2, notification(mContext, CHAT, "Bob", "Movie tonight?"));
 
         GetNotificationListResponse list = mPc.call("notifications.Notifications.getNotificationList",
                 GetNotificationListRequest.newBuilder().setOffset(0).setPageSize(10).build(),
@@ -112,8 +108,8 @@ public class NotificationsImplTest {
         mPc.sync();
 
         // the app's own notifications are not relayed
-        shadowOf(mListener).addActiveNotification(mContext.getPackageName(), 9, notification("WebConnect", "Connected"));
-        shadowOf(mListener).addActiveNotification(CHAT, 3, notification("Ann", "Here now"));
+        shadowOf(mListener).addActiveNotification(mContext.getPackageName(), 9, notification(mContext, CHAT, "WebConnect", "Connected"));
+        shadowOf(mListener).addActiveNotification(CHAT, 3, notification(mContext, CHAT, "Ann", "Here now"));
         for (StatusBarNotification sbn : mListener.getActiveNotifications()) {
             mListener.onNotificationPosted(sbn);
         }
@@ -138,14 +134,25 @@ public class NotificationsImplTest {
         assertEquals("the task has been aborted, notification service wasn't up.", mPc.await(seq).getData().toStringUtf8());
     }
 
-    private Notification notification(String title, String text) {
-        Intent thread = new Intent().setClassName(CHAT, CHAT + ".Thread").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        PendingIntent replyIntent = PendingIntent.getBroadcast(mContext, 0, new Intent(CHAT + ".REPLY"), PendingIntent.FLAG_MUTABLE);
-        return new Notification.Builder(mContext, "messages")
+    /** Installs another app, as the user does. */
+    public static void installApp(Context context, String packageName, String label) {
+        PackageInfo app = new PackageInfo();
+        app.packageName = packageName;
+        app.applicationInfo = new ApplicationInfo();
+        app.applicationInfo.packageName = packageName;
+        app.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(context.getPackageManager()).installPackage(app);
+    }
+
+    /** A chat app's notification: it opens the app's Thread screen, and its Reply action (a RemoteInput "reply") broadcasts app.REPLY. */
+    public static Notification notification(Context context, String app, String title, String text) {
+        Intent thread = new Intent().setClassName(app, app + ".Thread").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        PendingIntent replyIntent = PendingIntent.getBroadcast(context, 0, new Intent(app + ".REPLY"), PendingIntent.FLAG_MUTABLE);
+        return new Notification.Builder(context, "messages")
                 .setSmallIcon(android.R.drawable.ic_dialog_email)
                 .setContentTitle(title)
                 .setContentText(text)
-                .setContentIntent(PendingIntent.getActivity(mContext, 0, thread, PendingIntent.FLAG_IMMUTABLE))
+                .setContentIntent(PendingIntent.getActivity(context, 0, thread, PendingIntent.FLAG_IMMUTABLE))
                 .addAction(new Notification.Action.Builder(null, "Reply", replyIntent)
                         .addRemoteInput(new RemoteInput.Builder("reply").setLabel("Your reply").build()).build())
                 .build();

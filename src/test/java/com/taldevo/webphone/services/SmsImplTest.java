@@ -53,7 +53,7 @@ public class SmsImplTest {
     public void setUp() {
         Robolectric.setupContentProvider(ContactsTestProvider.class, ContactsContract.AUTHORITY);
         TelephonyTestProvider.install();
-        ShadowServiceManager.addBinderService("isms", ISms.class, ReflectionHelpers.createDelegatingProxy(ISms.class, new SmsService()));
+        installSmsService();
         ContactsTestProvider.addPhone(1, "Ann", ANN, Phone.TYPE_MOBILE);
         TelephonyTestProvider.addSms(ANN, "Are you coming?", 1000, true, Telephony.Sms.MESSAGE_TYPE_INBOX);
         TelephonyTestProvider.addSms(ANN, "Yes, at eight", 2000, true, Telephony.Sms.MESSAGE_TYPE_SENT);
@@ -138,6 +138,11 @@ public class SmsImplTest {
         String error = mPc.callFails("sms.Sms.send", SendRequest.newBuilder().addSendTo(BOB).setBody("look").setMms(true)
                 .addImages(Image.newBuilder().setTypeValue(9).setData(ByteString.copyFromUtf8("?"))).build());
         assertEquals("unknown image type", error);
+    }
+
+    /** Installs the phone's SMS service, which SmsManager asks before it sends. */
+    public static void installSmsService() {
+        ShadowServiceManager.addBinderService("isms", ISms.class, ReflectionHelpers.createDelegatingProxy(ISms.class, new SmsService()));
     }
 
     /** The phone's SMS service (ISms), as SmsManager asks it: SMS go out on subscription 1, with the default MMS config. */

@@ -74,17 +74,10 @@ public class MirroringImplTest {
         waitFor(mPc::isChannelOpen);
 
         // The user enabled the accessibility service; a text field "Hi there" has the focus, "there" selected.
-        mInput = Robolectric.buildService(InputAccessibilityService.class).create();
-        ReflectionHelpers.callInstanceMethod(mInput.get(), "onServiceConnected");
+        mInput = bindInput();
         mInputShadow = shadowOf(mInput.get());
-        mField = AccessibilityNodeInfo.obtain();
-        mField.setEditable(true);
-        mField.setFocused(true);
-        mField.setText("Hi there");
-        mField.setTextSelection(3, 8);
-        AccessibilityNodeInfo root = AccessibilityNodeInfo.obtain();
-        shadowOf(root).addChild(mField);
-        mInputShadow.setRootInActiveWindow(root);
+        mField = focusedField("Hi there", 3, 8);
+        mInputShadow.setRootInActiveWindow(window(mField));
     }
 
     @After
@@ -166,6 +159,30 @@ public class MirroringImplTest {
         mInput.destroy();
         Response2 refused = await(call("navigate", NavigateRequest.getDefaultInstance()));
         assertEquals("accessibility service is not enabled", refused.getData().toStringUtf8());
+    }
+
+    /** Android binds the accessibility service that the user turned on. */
+    public static ServiceController<InputAccessibilityService> bindInput() {
+        ServiceController<InputAccessibilityService> input = Robolectric.buildService(InputAccessibilityService.class).create();
+        ReflectionHelpers.callInstanceMethod(input.get(), "onServiceConnected");
+        return input;
+    }
+
+    /** An editable text field in focus, holding text, with the selection given. */
+    public static AccessibilityNodeInfo focusedField(String text, int selectionStart, int selectionEnd) {
+        AccessibilityNodeInfo field = AccessibilityNodeInfo.obtain();
+        field.setEditable(true);
+        field.setFocused(true);
+        field.setText(text);
+        field.setTextSelection(selectionStart, selectionEnd);
+        return field;
+    }
+
+    /** The root of the active window, holding the view. */
+    public static AccessibilityNodeInfo window(AccessibilityNodeInfo view) {
+        AccessibilityNodeInfo root = AccessibilityNodeInfo.obtain();
+        shadowOf(root).addChild(view);
+        return root;
     }
 
     private void answerConsent(int result) throws Exception {
