@@ -52,7 +52,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.android.mms.pdu_alt.EncodedStringValue;
-import com.google.android.mms.pdu_alt.PduParser;
 import com.google.android.mms.pdu_alt.PduPart;
 import com.google.android.mms.pdu_alt.SendReq;
 import com.google.common.io.ByteStreams;
@@ -883,7 +882,6 @@ public class Start {
     /** Lets the phone run until nothing more happens (or done), the rest of the phone acting meanwhile; prints what happened. */
     private void settlePhone(BooleanSupplier done) {
         settle(this::playHost, done);
-        playHost();
         flush();
     }
 
@@ -898,7 +896,7 @@ public class Start {
         // counted in polls: the sandbox's clocks stand still
         for (long waited = 0; quiet < 5 && !done.getAsBoolean() && waited < SETTLE_TIMEOUT_MS; waited += SETTLE_POLL_MS) {
             ShadowLooper looper = shadowOf(Looper.getMainLooper());
-            boolean busy = !looper.isIdle() || httpCallInFlight() || looperBusy();
+            boolean busy = !looper.isIdle() || threadBusy();
             looper.idle();
             busy = busy || host.getAsBoolean();
             quiet = busy ? 0 : quiet + 1;
@@ -910,9 +908,16 @@ public class Start {
         }
     }
 
-    /** A looper of the app's own threads (a service's, say) handling a message or holding one due. */
-    private static boolean looperBusy() {
+    /**
+     * An HTTP call of the app in flight, not counting the session's long poll of the room server, or a looper of
+     * the app's own threads (a service's, say) handling a message or holding one due.
+     */
+    private static boolean threadBusy() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("OkHttp http")
+                    && !thread.getName().startsWith("OkHttp " + System.getProperty(RoomServer.URL_PROPERTY))) {
+                return true;
+            }
             if (thread instanceof HandlerThread && thread.isAlive()) {
                 Looper looper = ((HandlerThread) thread).getLooper();
                 if (looper != null && !shadowOf(looper).isIdle()) {
@@ -1021,10 +1026,7 @@ public class Start {
             }
             if (mms != null) {
                 radio.clearLastSentMultimediaMessageParams();
-                SendReq request;
-                try (InputStream pdu = mApp.getContentResolver().openInputStream(mms.getContentUri())) {
-                    request = (SendReq) new PduParser(ByteStreams.toByteArray(pdu), true).parse();
-                }
+                SendReq request = NotificationBridgeTest.mmsRequest(mApp, mms);
                 List<String> to = new ArrayList<>();
                 for (EncodedStringValue address : request.getTo()) {
                     to.add(address.getString());
@@ -1042,17 +1044,6 @@ public class Start {
             }
         } catch (PendingIntent.CanceledException | IOException e) {
             throw new IllegalStateException(e);
-        }
-        return false;
-    }
-
-    /** An HTTP call of the app in flight, not counting the session's long poll of the room server. */
-    private static boolean httpCallInFlight() {
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getName().startsWith("OkHttp http")
-                    && !thread.getName().startsWith("OkHttp " + System.getProperty(RoomServer.URL_PROPERTY))) {
-                return true;
-            }
         }
         return false;
     }

@@ -60,6 +60,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowSmsManager;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -233,10 +235,7 @@ public class NotificationBridgeTest {
         mServer.getOnSendSmsThroughApp2().call("+15550100,+15550111", "Photos tonight", true, false,
                 new StringWithErrorCallback(sent.pointer(), false));
         idleUntil(() -> radio.getLastSentMultimediaMessageParams() != null);
-        // the radio reads the request from the app's MMS file provider
-        byte[] request = ByteStreams.toByteArray(mApp.getContentResolver()
-                .openInputStream(radio.getLastSentMultimediaMessageParams().getContentUri()));
-        SendReq sendReq = (SendReq) new PduParser(request, true).parse();
+        SendReq sendReq = mmsRequest(mApp, radio.getLastSentMultimediaMessageParams());
         assertEquals("+15550111", sendReq.getTo()[1].getString());
 
         reportMmsSent(mApp, radio.getLastSentMultimediaMessageParams());
@@ -308,6 +307,13 @@ public class NotificationBridgeTest {
             }
         }
         throw new AssertionError("not posted: " + key);
+    }
+
+    /** The MMS request, as the radio reads it from the app's MMS file provider. */
+    public static SendReq mmsRequest(Context context, ShadowSmsManager.SendMultimediaMessageParams mms) throws IOException {
+        try (InputStream pdu = context.getContentResolver().openInputStream(mms.getContentUri())) {
+            return (SendReq) new PduParser(ByteStreams.toByteArray(pdu), true).parse();
+        }
     }
 
     /** The radio reports the MMS sent: the carrier's send confirmation, status OK. */
