@@ -16,6 +16,7 @@ import android.content.BroadcastReceiver;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -89,6 +90,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.xmlpull.v1.XmlPullParser;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
@@ -96,6 +99,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.Deque;
 import java.util.HashSet;
@@ -105,6 +109,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Queue;
 import java.util.Set;
+import java.util.concurrent.ConcurrentLinkedDeque;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
@@ -123,18 +128,19 @@ import protos.RpcProtos.Response2;
  * starts each service the app starts. Install-time permissions are granted as at install.
  * Not a test: run it with {@code mvn -q test -Dtest=Start [-Dsteps=step,step,...]} (see README).
  * The phone-verification backend and the room server are their stand-ins (stubs/servers), reached through
- * webconnect.backend.url and webconnect.rooms.url; the PC is PcPeer; the phone's SMS and contacts are the
+ * webconnect.backend.url and webconnect.rooms.url; the PC is PcPeer; the phone's SMS, MMS and contacts are the
  * test providers, its SMS service the tests' one, and Start plays the radio: each SMS or MMS handed to it is
- * reported sent, and delivered when a report was asked for.
+ * reported sent (a stored MMS moves to the sent box), and delivered when a report was asked for.
  *
  * Steps, each what a user does on the screen shown:
- * grant / deny (the permission or screen capture request), phone=NUMBER, token (the one the backend sent by SMS) or token=TOKEN,
+ * grant / deny (the permission or screen capture request, if one asks), phone=NUMBER, token (the one the backend sent by SMS) or token=TOKEN,
  * channel=CHANNEL (pairing), click=ID or click=TEXT (a view, a dialog button), type=ID:TEXT,
  * pref=KEY (a settings row), back, launch (taps the app's icon when no screen of the app shows),
  * notification-access and accessibility (turned on for the app in Android's settings).
  * What happens around the phone: pc=CODE (the PC opens room CODE and waits), call=METHOD[:REQUEST] (the PC
- * calls an RPC method, the request in protobuf text format, $NAME standing for that field of the last answer),
- * sms=FROM:TEXT (an SMS arrives), contact=NAME:NUMBER (a contact is added), notify=APP:TITLE:TEXT (another app
+ * calls an RPC method, the request in protobuf text format, $NAME standing for that field of the latest answer
+ * that holds it), sms=FROM:TEXT (an SMS arrives), mms=FROM:TEXT (an MMS with TEXT and a small picture arrives),
+ * contact=NAME:NUMBER (a contact is added), notify=APP:TITLE:TEXT (another app
  * posts a chat notification), field=TEXT (another app shows a text field in focus), push=CODE (Firebase
  * delivers the PC's push), fcm=TOKEN (Firebase hands the app a new token).
  * After each step, Start prints every answer and event that the PC got during it.
@@ -167,10 +173,12 @@ public class Start {
     private boolean mPcAwaitsPhone;
     private int mContactId;
     private Object mShownPermissionRequest;
+    private Object mAnsweredPermissionRequest;
     /** What happened on the phone's other threads, printed by the start's thread. */
     private final Queue<String> mHappened = new ConcurrentLinkedQueue<>();
     private volatile int mStep;
-    private volatile Message mLastAnswer;
+    /** The PC's answers, the latest first. */
+    private final Deque<Message> mAnswers = new ConcurrentLinkedDeque<>();
     private final List<PendingIntent> mUndelivered = new ArrayList<>();
     private Intent mCaptureRequest;
     private Activity mCaptureActivity;
@@ -323,6 +331,10 @@ public class Start {
                         value.substring(value.indexOf(':') + 1), System.currentTimeMillis(), false,
                         Telephony.Sms.MESSAGE_TYPE_INBOX));
                 break;
+            case "mms":
+                print("  an MMS arrives: " + TelephonyTestProvider.addMms(value.substring(0, value.indexOf(':')),
+                        value.substring(value.indexOf(':') + 1), picture(), System.currentTimeMillis()));
+                break;
             case "contact":
                 print("  a contact is added: " + ContactsTestProvider.addPhone(++mContactId,
                         value.substring(0, value.indexOf(':')), value.substring(value.indexOf(':') + 1), Phone.TYPE_MOBILE));
@@ -362,6 +374,13 @@ public class Start {
         }
     }
 
+    /** A small picture: a black 4x4 PNG. */
+    private static byte[] picture() throws IOException {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", png);
+        return png.toByteArray();
+    }
+
     /** What the launcher starts when the user taps the app's icon. */
     private Intent launcher() {
         return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(mApp.getPackageName());
@@ -369,7 +388,8 @@ public class Start {
 
     /**
      * The PC calls METHOD (package.Service.method) with REQUEST in text format, $NAME standing for that field of the
-     * last answer. The call waits for its answer only until the phone settles; a NoResponse method expects none.
+     * latest answer that holds it. The call waits for its answer only until the phone settles; a NoResponse method
+     * expects none.
      */
     private void call(String value) throws Exception {
         int colon = value.indexOf(':');
@@ -379,7 +399,7 @@ public class Start {
         Descriptors.MethodDescriptor descriptor = service.findMethodByName(method.substring(method.lastIndexOf('.') + 1));
         DynamicMessage.Builder request = DynamicMessage.newBuilder(descriptor.getInputType());
         if (colon >= 0) {
-            TextFormat.merge(withLastAnswer(value.substring(colon + 1)), request);
+            TextFormat.merge(withAnswers(value.substring(colon + 1)), request);
         }
         print("  the PC calls " + method + "(" + TextFormat.shortDebugString(request) + ")");
         boolean noResponse = descriptor.getOutputType().getFullName().equals(NoResponse.getDescriptor().getFullName());
@@ -404,7 +424,7 @@ public class Start {
         try {
             DynamicMessage answer = DynamicMessage.parseFrom(descriptor.getOutputType(), response.getData());
             if (!event) {
-                mLastAnswer = answer;
+                mAnswers.push(answer);
             }
             StringBuilder text = new StringBuilder("  " + source + ":" + (answer.getAllFields().isEmpty() ? " (empty)" : ""));
             format(answer, "    ", text);
@@ -414,14 +434,17 @@ public class Start {
         }
     }
 
-    /** The request with each $NAME in place of that field's value in the last answer. */
-    private String withLastAnswer(String request) {
+    /** The request with each $NAME in place of that field's value in the latest answer that holds it. */
+    private String withAnswers(String request) {
         Matcher name = Pattern.compile("\\$(\\w+)").matcher(request);
         StringBuffer replaced = new StringBuffer();
         while (name.find()) {
-            Object value = mLastAnswer == null ? null : field(mLastAnswer, name.group(1));
+            Object value = null;
+            for (Iterator<Message> answers = mAnswers.iterator(); value == null && answers.hasNext(); ) {
+                value = field(answers.next(), name.group(1));
+            }
             if (value == null) {
-                throw new IllegalArgumentException("the last answer has no " + name.group(1));
+                throw new IllegalArgumentException("no answer has " + name.group(1));
             }
             name.appendReplacement(replaced, Matcher.quoteReplacement(value.toString()));
         }
@@ -452,6 +475,9 @@ public class Start {
                     out.append('\n').append(indent).append('}');
                 } else if (value instanceof ByteString) {
                     out.append(": ").append(describe((ByteString) value));
+                } else if (descriptor.getName().equals("mmsDataItems")) {
+                    // an MMS part's data, in Base64
+                    out.append(": ").append(describe(ByteString.copyFrom(Base64.getDecoder().decode((String) value))));
                 } else {
                     out.append(": ");
                     TextFormat.printFieldValue(descriptor, value, out);
@@ -616,10 +642,12 @@ public class Start {
     }
 
     private void answerPermissions(boolean granted) {
-        ShadowActivity.PermissionsRequest request = shadowOf(top()).getLastRequestedPermission();
-        if (request == null) {
-            throw new IllegalStateException("no permission request on this screen");
+        ShadowActivity.PermissionsRequest request = mStack.isEmpty() ? null : shadowOf(top()).getLastRequestedPermission();
+        if (request == null || request == mAnsweredPermissionRequest) {
+            print("  (nothing asks to be granted or denied)");
+            return;
         }
+        mAnsweredPermissionRequest = request;
         int[] results = new int[request.requestedPermissions.length];
         Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
         if (granted) {
@@ -1039,6 +1067,11 @@ public class Start {
                             : type + " (" + part.getData().length + " bytes)");
                 }
                 print("  the radio sends an MMS to " + String.join(", ", to) + ": " + String.join(", ", parts) + " and reports it sent");
+                // as Android's MMS service does, the stored MMS moves to the sent box
+                ContentValues sentBox = new ContentValues();
+                sentBox.put(Telephony.Mms.MESSAGE_BOX, Telephony.Mms.MESSAGE_BOX_SENT);
+                mApp.getContentResolver().update(Uri.parse(shadowOf(mms.getSentIntent()).getSavedIntent().getStringExtra("content_uri")),
+                        sentBox, null, null);
                 NotificationBridgeTest.reportMmsSent(mApp, mms);
                 return true;
             }

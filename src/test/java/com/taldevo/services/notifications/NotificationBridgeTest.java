@@ -232,6 +232,7 @@ public class NotificationBridgeTest {
         SmsImplTest.installSmsService();
         Recorder sent = new Recorder();
         ShadowSmsManager radio = shadowOf(SmsManager.getDefault());
+        radio.clearLastSentMultimediaMessageParams();
         mServer.getOnSendSmsThroughApp2().call("+15550100,+15550111", "Photos tonight", true, false,
                 new StringWithErrorCallback(sent.pointer(), false));
         idleUntil(() -> radio.getLastSentMultimediaMessageParams() != null);

@@ -1,5 +1,6 @@
 package com.taldevo.webphone.services;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.PendingIntent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -17,6 +20,9 @@ import android.provider.Telephony;
 import android.telephony.SmsManager;
 
 import com.android.internal.telephony.ISms;
+import com.google.android.mms.pdu_alt.PduPart;
+import com.google.android.mms.pdu_alt.SendReq;
+import com.google.common.io.ByteStreams;
 import com.google.protobuf.ByteString;
 import com.taldevo.proto.rpc.services.common.Image;
 import com.taldevo.proto.rpc.services.sms.Conversation;
@@ -29,6 +35,8 @@ import com.taldevo.proto.rpc.services.sms.MessagesResponse;
 import com.taldevo.proto.rpc.services.sms.NewMessageEvent;
 import com.taldevo.proto.rpc.services.sms.SendRequest;
 import com.taldevo.proto.rpc.services.sms.SendResponse;
+import com.taldevo.services.notifications.MapHandleUtils;
+import com.taldevo.services.notifications.NotificationBridgeTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,6 +48,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.io.InputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class SmsImplTest {
@@ -131,6 +141,45 @@ public class SmsImplTest {
 
         params.getDeliveryIntents().get(0).send(mContext, Activity.RESULT_OK, null);
         assertEquals(handle, mPc.reply(delivered, MessageDeliveredEvent.parser()).getHandle());
+    }
+
+    @Test
+    public void sentMmsGoesOutWithItsPictureAndIsAnsweredWithTheStoredMmsHandle() throws Exception {
+        byte[] picture = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
+        ShadowSmsManager radio = shadowOf(SmsManager.getDefault());
+        radio.clearLastSentMultimediaMessageParams();
+        int send = mPc.send("sms.Sms.send", SendRequest.newBuilder().addSendTo(ANN).addSendTo(BOB).setBody("Group pic").setMms(true)
+                .addImages(Image.newBuilder().setType(Image.MimeType.PNG).setData(ByteString.copyFrom(picture))).build());
+
+        RpcPeer.waitFor(() -> radio.getLastSentMultimediaMessageParams() != null);
+        SendReq request = NotificationBridgeTest.mmsRequest(mContext, radio.getLastSentMultimediaMessageParams());
+        assertEquals(2, request.getTo().length);
+        assertArrayEquals(picture, part(request, "image/png").getData());
+        assertEquals("Group pic", new String(part(request, "text/plain").getData(), "UTF-8"));
+
+        NotificationBridgeTest.reportMmsSent(mContext, radio.getLastSentMultimediaMessageParams());
+        String handle = mPc.reply(send, SendResponse.parser()).getHandle();
+        // the stored MMS, its picture in its part's file
+        try (Cursor stored = mContext.getContentResolver().query(Telephony.Mms.CONTENT_URI, null, null, null, null);
+             Cursor parts = mContext.getContentResolver().query(Uri.parse("content://mms/part"), null, "ct = 'image/png'", null, null)) {
+            assertTrue(stored.moveToFirst());
+            assertEquals(MapHandleUtils.cpHandleToMapHandle(mContext, stored.getLong(stored.getColumnIndex("_id")), false), handle);
+            assertTrue(parts.moveToFirst());
+            assertEquals(stored.getLong(stored.getColumnIndex("_id")), parts.getLong(parts.getColumnIndex("mid")));
+            try (InputStream data = mContext.getContentResolver().openInputStream(
+                    Uri.parse("content://mms/part/" + parts.getLong(parts.getColumnIndex("_id"))))) {
+                assertArrayEquals(picture, ByteStreams.toByteArray(data));
+            }
+        }
+    }
+
+    private static PduPart part(SendReq request, String type) {
+        for (int i = 0; i < request.getBody().getPartsNum(); i++) {
+            if (new String(request.getBody().getPart(i).getContentType()).equals(type)) {
+                return request.getBody().getPart(i);
+            }
+        }
+        throw new AssertionError("no " + type + " part");
     }
 
     @Test
