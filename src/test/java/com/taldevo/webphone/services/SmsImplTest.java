@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.provider.Telephony;
+import android.util.Base64;
 import android.telephony.SmsManager;
 
 import com.android.internal.telephony.ISms;
@@ -50,6 +51,7 @@ import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStream;
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class SmsImplTest {
@@ -119,6 +121,28 @@ public class SmsImplTest {
         assertEquals("Running late", message.getText());
         assertEquals(ANN, message.getSenderNumber());
         assertEquals("Ann", message.getSenderName());
+    }
+
+    @Test
+    public void anArrivedMmsComesAsAnEventWithItsPartsAndJoinsItsSendersConversation() throws Exception {
+        int events = mPc.register("sms.Sms.registerEventOnNewMessage");
+        mPc.sync();
+
+        byte[] picture = {(byte) 0x89, 'P', 'N', 'G'};
+        TelephonyTestProvider.addMms(BOB, "Look", picture, 5000);
+        Message message = mPc.reply(events, NewMessageEvent.parser()).getMessage();
+        assertEquals(Message.Type.MMS, message.getType());
+        assertEquals("Look", message.getText());
+        assertEquals(BOB, message.getSenderNumber());
+        assertEquals(Collections.singletonList("image/png"), message.getMmsTypeItemsList());
+        assertArrayEquals(picture, Base64.decode(message.getMmsDataItems(0), Base64.DEFAULT));
+
+        // Bob's thread, the MMS (date in seconds) after his SMS
+        MessagesResponse messages = mPc.call("sms.Sms.getMessages", MessagesRequest.newBuilder()
+                .setConversationId(message.getConversationId()).setIndex(0).setMaxCount(10).build(), MessagesResponse.parser());
+        assertEquals(2, messages.getMessagesCount());
+        assertEquals(Message.Type.MMS, messages.getMessages(0).getType());
+        assertEquals("Call me", messages.getMessages(1).getText());
     }
 
     @Test
