@@ -187,9 +187,10 @@ public class SmsImplTest {
         try (Cursor stored = mContext.getContentResolver().query(Telephony.Mms.CONTENT_URI, null, null, null, null);
              Cursor parts = mContext.getContentResolver().query(Uri.parse("content://mms/part"), null, "ct = 'image/png'", null, null)) {
             assertTrue(stored.moveToFirst());
-            assertEquals(MapHandleUtils.cpHandleToMapHandle(mContext, stored.getLong(stored.getColumnIndex("_id")), false), handle);
+            long storedId = stored.getLong(stored.getColumnIndex("_id"));
+            assertEquals(MapHandleUtils.cpHandleToMapHandle(mContext, storedId, false), handle);
             assertTrue(parts.moveToFirst());
-            assertEquals(stored.getLong(stored.getColumnIndex("_id")), parts.getLong(parts.getColumnIndex("mid")));
+            assertEquals(storedId, parts.getLong(parts.getColumnIndex("mid")));
             try (InputStream data = mContext.getContentResolver().openInputStream(
                     Uri.parse("content://mms/part/" + parts.getLong(parts.getColumnIndex("_id"))))) {
                 assertArrayEquals(picture, ByteStreams.toByteArray(data));
