@@ -206,6 +206,10 @@ public class TelephonyTestProvider extends ContentProvider {
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
+        if (uri.getAuthority().equals("mms")) {
+            String[] rows = mmsRows(uri);
+            return mDb.delete(rows[0], where(rows, selection), selectionArgs);
+        }
         return mDb.delete("sms", selection, selectionArgs);
     }
 
