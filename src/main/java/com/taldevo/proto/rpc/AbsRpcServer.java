@@ -206,6 +206,9 @@ public abstract class AbsRpcServer {
 
     private void handleEventInvoked(String fullEventName, Message eventMessage, Service service, Descriptors.MethodDescriptor methodDescriptor) {
         List<Pair<AbsConnection, Request2>> requests = mEvents.get(fullEventName);
+        if (requests == null) {
+            return;
+        }
         Iterator<Pair<AbsConnection, Request2>> requestIterator = requests.iterator();
 
         ByteString result = eventMessage.toByteString();
@@ -227,6 +230,7 @@ public abstract class AbsRpcServer {
 
         if (requests.size() == 0) {
             service.callMethod(methodDescriptor, null, null, null);
+            mEvents.remove(fullEventName);
         }
     }
 

@@ -2,6 +2,7 @@ package com.taldevo.proto.rpc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -172,7 +173,9 @@ public class AbsRpcServerTest {
             }
 
             public void registerEventOnContactChanged(RpcController controller, Empty empty, RpcCallback<ContactChangedEvent> callback) {
-                registered.add(callback);
+                if (callback != null) {
+                    registered.add(callback);
+                }
             }
         });
         mConnection.request("phonebook.Phonebook.registerEventOnContactChanged", Empty.getDefaultInstance(), 5);
@@ -193,6 +196,19 @@ public class AbsRpcServerTest {
         assertFalse(twice.getSuccess());
         assertEquals(6, twice.getSeq());
         assertTrue(registered.isEmpty());
+
+        // the only client is gone: the next event unsubscribes the service, and a new client subscribes it again
+        mConnection.close();
+        fire.run(ContactChangedEvent.getDefaultInstance());
+        Connection next = new Connection();
+        CountDownLatch arrived = new CountDownLatch(1);
+        mServer.onConnectionArrived(next, arrived::countDown);
+        assertTrue(arrived.await(5, TimeUnit.SECONDS));
+        next.request("phonebook.Phonebook.registerEventOnContactChanged", Empty.getDefaultInstance(), 9);
+        RpcCallback<ContactChangedEvent> again = registered.poll(5, TimeUnit.SECONDS);
+        assertNotNull(again);
+        again.run(ContactChangedEvent.getDefaultInstance());
+        assertEquals(9, next.next().getSeq());
     }
 
     @Test
