@@ -12,8 +12,10 @@ import com.taldevo.Logger;
 import com.taldevo.callback.EventListener;
 import com.taldevo.callback.RequestHandler;
 
-import java.io.DataInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.EOFException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
@@ -60,8 +62,7 @@ public class HttpProxy extends Proxy implements RequestHandler {
         Route dest;
         try {
             String length = session.getHeaders().get("content-length");
-            byte[] body = new byte[length == null ? 0 : Integer.parseInt(length)];
-            new DataInputStream(session.getInputStream()).readFully(body);
+            byte[] body = readBody(session.getInputStream(), length == null ? 0 : Integer.parseInt(length));
             request = gson.fromJson(new String(body, StandardCharsets.UTF_8), RpcRequest.class);
             dest = new Route(new URI("rmi:" + session.getUri().substring(1)));
         } catch (IOException | URISyntaxException | RuntimeException e) {
@@ -87,6 +88,21 @@ public class HttpProxy extends Proxy implements RequestHandler {
             mExchanges.remove(exchange);
             return reply(NanoHTTPD.Response.Status.OK, new RpcResponse(null, RpcError.UNREACHABLE, request.id));
         }
+    }
+
+    private static byte[] readBody(InputStream in, int length) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        int remaining = length;
+        while (remaining > 0) {
+            int n = in.read(buf, 0, Math.min(buf.length, remaining));
+            if (n < 0) {
+                throw new EOFException();
+            }
+            out.write(buf, 0, n);
+            remaining -= n;
+        }
+        return out.toByteArray();
     }
 
     private NanoHTTPD.Response reply(NanoHTTPD.Response.Status status, RpcResponse response) {
