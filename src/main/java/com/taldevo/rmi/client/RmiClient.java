@@ -247,6 +247,10 @@ public class RmiClient {
         if (callback == null){
             return;
         }
+        if (timeoutRunnable != null && call != null && call.callback == null) {
+            // Already consumed (e.g. by the timeout runnable), ignore the late reply
+            return;
+        }
         if (call != null && call.callback != null) {
             // Indicate that we got a callback, so that if the timeout runnable runs
             // and try to call onFailure() it won't do it
@@ -380,7 +384,7 @@ public class RmiClient {
     public void getNextEvent(final String eventName) {
         try {
             URI callback = new URI("rmi:" + callbackName(eventName));
-            new Call(route, "getNextEvent", eventName).expire(defaultTimeout).callback(callback, eventName).send(transport);
+            new Call(route, "getNextEvent", eventName).expire(defaultTimeout * 1000).callback(callback, eventName).send(transport);
         } catch (URISyntaxException e) {
             e.printStackTrace();
         }
