@@ -48,6 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.TimeZone;
 
 /** J16: the PC's requests on the RMI-side native servers, answered by the services the start created. */
 @RunWith(RobolectricTestRunner.class)
@@ -203,8 +204,14 @@ public class RmiServicesTest {
         long server = NativeServer.last("AndroidNotificationServer");
         SignalCallLogAppEntryCallback1 request = new SignalCallLogAppEntryCallback1(NativeServer.signal(server, "onGetCallLogThroughApp"), false);
         Recorder answer = new Recorder();
-        request.call(0, 50, new CallLogAppEntryCallbackInternal(answer.pointer(), false));
-        request.call(1, 50, new CallLogAppEntryCallbackInternal(answer.pointer(), false));
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            request.call(0, 50, new CallLogAppEntryCallbackInternal(answer.pointer(), false));
+            request.call(1, 50, new CallLogAppEntryCallbackInternal(answer.pointer(), false));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
 
         CallLogAppEntryVector calls = new CallLogAppEntryVector(answer.ptr(0, 0), false);
         assertEquals(2, calls.size());
@@ -213,6 +220,8 @@ public class RmiServicesTest {
         assertEquals(3, calls.get(0).getType());
         assertEquals("+15550100", calls.get(1).getNumber());
         assertEquals("Dana Levi", calls.get(1).getName());
+        // November: New York's standard time, five hours behind
+        assertEquals(Long.toString(1700000000000L - 5 * 3600 * 1000), calls.get(1).getDate());
         assertEquals(1, new CallLogAppEntryVector(answer.ptr(1, 0), false).size());
     }
 

@@ -1100,6 +1100,9 @@ public class ShadowServicesJNI {
     protected static void CallLogAppEntry_date_set(long p, CallLogAppEntry self, String v2) { Struct.set(p, "date", v2); }
 
     @Implementation
+    protected static String CallLogAppEntry_date_get(long p, CallLogAppEntry self) { return Struct.string(p, "date"); }
+
+    @Implementation
     protected static String CallLogAppEntry_name_get(long p, CallLogAppEntry self) { return Struct.string(p, "name"); }
 
     @Implementation

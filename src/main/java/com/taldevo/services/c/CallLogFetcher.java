@@ -146,7 +146,7 @@ public class CallLogFetcher {
         private List<CallLogAppEntry> queryCallLog() {
             ArrayList<CallLogAppEntry> result = new ArrayList<>();
 
-            int timezoneOffsetMs = TimeZone.getDefault().getRawOffset() + TimeZone.getDefault().getDSTSavings();
+            final TimeZone timeZone = TimeZone.getDefault();
 
             String columnsToFetch[] = {
                 CallLog.Calls.CACHED_NAME,                // index 0
@@ -172,7 +172,7 @@ public class CallLogFetcher {
 
                     // The date is shifted by the local timezone offset before it is sent.
 
-                    date += timezoneOffsetMs;
+                    date += timeZone.getOffset(date);
 
                     CallLogAppEntry entry = new CallLogAppEntry();
 
