@@ -516,7 +516,14 @@ public class HttpShareServer extends NanoHTTPD {
 
         @Override
         public InputStream openStream() {
-            return new BufferedInputStream(stream);
+            FileInputStream in = new FileInputStream(fileDescriptor);
+            try {
+                in.getChannel().position(0);
+            }
+            catch (IOException e) {
+                // not seekable
+            }
+            return new BufferedInputStream(in);
         }
 
         @Override
