@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.ContentValues;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.ContactsContract;
 
 import com.taldevo.stubs.core.NativeServer;
@@ -48,6 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.TimeZone;
 
 /** J16: the PC's requests on the RMI-side native servers, answered by the services the start created. */
@@ -120,6 +122,8 @@ public class RmiServicesTest {
         int image = IAndroidStorageRmiService.MediaType.IMAGE.swigValue();
         NativeServer.request(server, ServicesJNI.class, "getFileUrl", image, 21, url.pointer());
         assertEquals(MediaServiceErrors.ErrorCode.HttpServerNotStarted.swigValue(), new error_code(url.ptr(0, 1), false).value());
+        // The share server's certificate is valid from the host's time: the phone's clock reads it, as on a device.
+        SystemClock.setCurrentTimeMillis(new Date().getTime());
         mService.mLink.getOnLinkUp().call("127.0.0.1", "127.0.0.1", new ErrorCodeCallback(new Recorder().pointer(), false));
         shadowOf(Looper.getMainLooper()).idle();
         NativeServer.request(server, ServicesJNI.class, "getFileUrl", image, 21, url.pointer());

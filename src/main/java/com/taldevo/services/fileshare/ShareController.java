@@ -88,6 +88,7 @@ public class ShareController implements HttpShareServer.FileUploadListener {
                             httpServer.setServerSocketFactory(sslSocketFactory);
                         } else {
                             Logger.e(TAG, "Unable to secure create SSL socket factory");
+                            throw new IOException("SSL socket factory unavailable");
                         }
                         httpServer.setListener(ShareController.this);
                         httpServer.start();
