@@ -38,11 +38,13 @@ public class UriUtils {
     }
 
     public static boolean isWebUri(Uri uri) {
-        return webSchemes.contains(uri.getScheme().toLowerCase());
+        String scheme = uri.getScheme();
+        return scheme != null && webSchemes.contains(scheme.toLowerCase());
     }
 
     public static boolean isLocalUri(Uri uri) {
-        return contentSchemes.contains(uri.getScheme().toLowerCase());
+        String scheme = uri.getScheme();
+        return scheme != null && contentSchemes.contains(scheme.toLowerCase());
     }
 
     public static boolean isDocumentMimeType(String mimeType) {
