@@ -249,6 +249,7 @@ public class MediaStorageService extends IAndroidStorageRmiService {
             baseUri = null;
             cb.call("",
                     MediaServiceErrors.getErrorCode(MediaServiceErrors.ErrorCode.IncompatibleMediaType.swigValue()));
+            return;
         }
 
         Uri fileUri = Uri.withAppendedPath(baseUri, Integer.toString(id));
@@ -523,6 +524,11 @@ public class MediaStorageService extends IAndroidStorageRmiService {
                     return;
                 }
                 String albumArt = c2.getString(c2.getColumnIndex(android.provider.MediaStore.Audio.AlbumColumns.ALBUM_ART));
+                if (albumArt == null) {
+                    Logger.e(TAG, "No album art for album");
+                    cb.call("", new error_code());
+                    return;
+                }
                 Uri albumArtUri = Uri.fromFile(new File(albumArt));
 
                 sendFileUri(id, albumArtUri, cb);
