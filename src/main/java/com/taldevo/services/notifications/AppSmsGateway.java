@@ -858,6 +858,7 @@ public class AppSmsGateway {
         private final Uri contentUri;
 
         private int lastSeenId = 0;
+        private boolean seeded = false;
 
         private final String[] projection;
 
@@ -891,6 +892,7 @@ public class AppSmsGateway {
             }
 
             checkForNewMessages(false);
+            seeded = true;
         }
 
         private void checkForNewMessages(boolean logSuccess) {
@@ -912,6 +914,8 @@ public class AppSmsGateway {
                     }
                     else if (latestSmsId == prevLatestId) {
                         // Ignore, no new messages
+                    } else if (!seeded) {
+                        // Initial pass only records the latest id
                     } else {
                         Logger.debug(LOG_TAG, logPrefix + "checkForNewIncomingMessage: messages added, lastSeenId=" + lastSeenId);
 

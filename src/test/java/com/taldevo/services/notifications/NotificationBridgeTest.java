@@ -189,6 +189,9 @@ public class NotificationBridgeTest {
 
     @Test
     public void conversationsAreListedFromTheSmsProvider() throws Exception {
+        // the messages stored before the start are not new ones
+        assertEquals(0, NativeServer.calls(mServerPtr, "sendNewSmsNotificationThroughApp2").count());
+
         Recorder listing = new Recorder();
         mServer.getOnGetConvoListingThroughApp2().call(0, 10, new SmsConversationsCallback(listing.pointer(), false));
         SmsConversationVector conversations = new SmsConversationVector(listing.ptr(0, 0), false);
