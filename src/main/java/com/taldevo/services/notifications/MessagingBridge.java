@@ -832,7 +832,8 @@ public class MessagingBridge {
             return new Pair<String, error_code>(writer.toString(), new com.taldevo.swig.common.error_code());
         } catch (Exception e) {
             Logger.error(logTag, "getConvoListingThroughApp exception=" + e.getMessage(), e);
-            return new Pair<String, com.taldevo.swig.common.error_code>( "ERROR", new com.taldevo.swig.common.error_code());
+            return new Pair<String, com.taldevo.swig.common.error_code>( "", AppSmsErrors
+                    .getErrorCode( AppSmsErrors.ErrorCode.AppSmsSendException.swigValue() ) );
         }
     }
 
