@@ -657,6 +657,7 @@ public class NotificationBridge implements NotificationFilter.NotificationHost {
       for (Runnable runnable : mPendingRequests) {
         runnable.run();
       }
+      mPendingRequests.clear();
     } else {
       // clear pending requests
       mPendingRequests.clear();
