@@ -139,7 +139,8 @@ public class NotificationEventFactory {
             return null;
         }
 
-        final Drawable image = largeIcon.loadDrawable(context).getCurrent();
+        final Drawable loaded = largeIcon.loadDrawable(context);
+        final Drawable image = (loaded == null) ? null : loaded.getCurrent();
         if (image == null) {
             return null;
         }
@@ -162,6 +163,7 @@ public class NotificationEventFactory {
         else {
             bm = Bitmap.createBitmap(d.getIntrinsicWidth() > 0 ? d.getIntrinsicWidth() : 1, d.getIntrinsicHeight()>0 ? d.getIntrinsicHeight() : 1, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bm);
+            d.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
             d.draw(canvas);
         }
 
@@ -175,7 +177,7 @@ public class NotificationEventFactory {
                 PackageManager pkm = context.getPackageManager();
                 ApplicationInfo appInfo = pkm.getApplicationInfo(statusBarNotification.getPackageName(), 0);
                 if (appInfo != null) {
-                    appName = (String)pkm.getApplicationLabel(appInfo);
+                    appName = pkm.getApplicationLabel(appInfo).toString();
                 }
             }
         } catch (PackageManager.NameNotFoundException e) {
