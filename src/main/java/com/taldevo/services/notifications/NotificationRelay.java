@@ -89,13 +89,19 @@ public class NotificationRelay {
         return api;
     }
 
+    private synchronized Object getCached(String notificationKey) {
+        return notificationCache.get(notificationKey);
+    }
+
     private INotificationListener api = new INotificationListener.Stub() {
         @TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR2)
         @Override
         public StatusBarNotification[] getActiveNotifications() {
             StatusBarNotification[] activeNotifications = listenerService.getActiveNotifications();
-            for (StatusBarNotification sbn : activeNotifications) {
-                notificationCache.put(NotificationEventFactory.getNotificationKey(sbn), sbn);
+            synchronized (NotificationRelay.this) {
+                for (StatusBarNotification sbn : activeNotifications) {
+                    notificationCache.put(NotificationEventFactory.getNotificationKey(sbn), sbn);
+                }
             }
 
             return activeNotifications;
@@ -110,7 +116,7 @@ public class NotificationRelay {
 
         @Override
         public void cancelNotification(String notificationKey) {
-            Object object = notificationCache.get(notificationKey);
+            Object object = getCached(notificationKey);
 
             if (object == null) {
                 Log.e(LOG_TAG, "couldn't cancel notification of key " + notificationKey + " , couldn't find it in the cache");
@@ -132,7 +138,7 @@ public class NotificationRelay {
 
         @Override
         public void dismissNotification(String notificationKey) {
-            Object object = notificationCache.get(notificationKey);
+            Object object = getCached(notificationKey);
 
             if (object == null) {
                 Log.e(LOG_TAG, "invokeNotificationAction: error, failed to find notification with key:" + notificationKey);
@@ -154,7 +160,7 @@ public class NotificationRelay {
 
         @Override
         public void performAction(String notificationKey, int actionId, boolean isWearable, String text) {
-            Object obj = notificationCache.get(notificationKey);
+            Object obj = getCached(notificationKey);
 
             if (obj == null) {
                 Log.e(LOG_TAG, "onNotificationActionReply: statusBarNotification is null - for notificationKey " + notificationKey);
