@@ -94,6 +94,18 @@ public class RmiServicesTest {
         assertEquals(1, changes.count());
         assertEquals("6", new ContactEntry(changes.ptr(0, 0), false).getHandle());
         assertEquals(ContactChange.CONTACTCHANGE_MODIFIED.swigValue(), changes.arg(0, 1));
+
+        // a contact with a lower id gains its first number: only that one is added
+        ContentValues phone = new ContentValues();
+        phone.put(ContactsContract.CommonDataKinds.Phone.CONTACT_ID, 3);
+        phone.put(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, "Noa Bar");
+        phone.put(ContactsContract.CommonDataKinds.Phone.NUMBER, "+15550122");
+        phone.put("version", 1);
+        mApp.getContentResolver().insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, phone);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, changes.count());
+        assertEquals("3", new ContactEntry(changes.ptr(1, 0), false).getHandle());
+        assertEquals(ContactChange.CONTACTCHANGE_ADDED.swigValue(), changes.arg(1, 1));
     }
 
     @Test

@@ -150,7 +150,9 @@ public class ContactReader {
         try (InputStream inputStream = ContactsContract.Contacts.openContactPhotoInputStream(resolver, contactUri)) {
             if (inputStream != null) {
                 photo = BitmapFactory.decodeStream(inputStream);
-                Logger.debug(logTag, "getContactPhoto(): photo dimensions=" + photo.getWidth() + "x" + photo.getHeight());
+                if (photo != null) {
+                    Logger.debug(logTag, "getContactPhoto(): photo dimensions=" + photo.getWidth() + "x" + photo.getHeight());
+                }
             }
         } catch (IOException ex) {
             Logger.error(logTag, "getContactPhoto(): Exception ", ex);
@@ -351,11 +353,12 @@ public class ContactReader {
                 oldIndex++;
                 continue;
             }
-            if (newId < oldId) // unexpected ordering, reset the list
+            if (newId < oldId) // not in the older list, this is a new contact
             {
-                Logger.error(logTag, "updateContactRevisions() internal error! newId " + newId + " < oldId " + oldId);
-                contactRevisions = newHeaders;
-                break;
+                Logger.debug(logTag, "updateContactRevisions() contact added, id=" + newContact.getHandle() + ", version=" + newContact.getVersion() + ", name=" + newContact.getName());
+                listener.OnContactChanged(newContact, ContactChange.CONTACTCHANGE_ADDED);
+                newIndex++;
+                continue;
             }
 
             // newId > oldId
