@@ -174,6 +174,9 @@ public class JavaVideoSource extends IVideoSource implements PointMatcher {
                     Logger.d(TAG, "start() runnable");
                     if (started) {
                         Logger.d(TAG, "start() - already started.");
+                        if (callback != null) {
+                            callback.call(VideoErrors.getErrorCode(VideoErrors.ErrorCode.AlreadyInit.swigValue()));
+                        }
                         return;
                     }
 
@@ -193,7 +196,9 @@ public class JavaVideoSource extends IVideoSource implements PointMatcher {
                         activeFormatLoaded = true;
 
                         videoFormat = new VideoFormat(lastActiveFormat);
-                        adaptFormatToScreen();
+                        if (adaptToScreenRatio) {
+                            adaptFormatToScreen();
+                        }
 
                         /*
                          * Push the active resolution and calibrate it to our newly created EGL surface mif needed.
@@ -511,6 +516,21 @@ public class JavaVideoSource extends IVideoSource implements PointMatcher {
                      */
                     context.sendBroadcast(new Intent(ACTION_BEAMING_DENIED_BY_USER), TaldevoIntents.getAccessPermission(context));
 
+                }
+
+                /*
+                 * On denial or cancellation nothing is mirrored, release what start() set up so a later start() can retry.
+                 */
+                if (result == MirrorProviderManager.ResultCode.NO_PERMISSION_GIVEN_BY_USER
+                        || result == MirrorProviderManager.ResultCode.SURFACE_REGISTER_CANCELED) {
+                    synchronized (lock) {
+                        if (started) {
+                            displayManager.unregisterDisplayListener(displayListener);
+                            pipeline.stop();
+                            mirrorProvider.stop();
+                            started = false;
+                        }
+                    }
                 }
 
                 /*
