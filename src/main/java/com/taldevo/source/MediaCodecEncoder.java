@@ -36,6 +36,7 @@ public class MediaCodecEncoder extends IVideoEncoder
     boolean started = false;
     boolean pendingStart = false;
     private VideoFormat videoFormat;
+    private VideoFormat requestedFormat;
     private Thread outputThread;
     private Surface inputSurface;
     private boolean formatRejected = false;
@@ -125,8 +126,8 @@ public class MediaCodecEncoder extends IVideoEncoder
         // update the format due to constraints on some devices with video resolution/alignment.
         MediaCodecInfo.VideoCapabilities videoCapabilities = codecCapabilities.getVideoCapabilities();
 
-        int width = ((int) videoFormat.getWidth() % videoCapabilities.getWidthAlignment()) + (int) videoFormat.getWidth();
-        int height = ((int) videoFormat.getHeight() % videoCapabilities.getHeightAlignment()) + (int) videoFormat.getHeight();
+        int width = (((int) videoFormat.getWidth() + videoCapabilities.getWidthAlignment() - 1) / videoCapabilities.getWidthAlignment()) * videoCapabilities.getWidthAlignment();
+        int height = (((int) videoFormat.getHeight() + videoCapabilities.getHeightAlignment() - 1) / videoCapabilities.getHeightAlignment()) * videoCapabilities.getHeightAlignment();
 
 
         MediaFormat vFormat = MediaFormat.createVideoFormat(mimeType, width, height);
@@ -264,8 +265,8 @@ public class MediaCodecEncoder extends IVideoEncoder
              * format. in such case, or when a lazy start is pending, the encoder is restarted with the source's
              * dimensions.
              */
-            if (s.getVideoFormat().getHeight() != videoFormat.getHeight() ||
-                    s.getVideoFormat().getWidth() != videoFormat.getWidth() ||
+            if (s.getVideoFormat().getHeight() != requestedFormat.getHeight() ||
+                    s.getVideoFormat().getWidth() != requestedFormat.getWidth() ||
                     !started && pendingStart)
             {
                 stopActual2();
@@ -360,6 +361,7 @@ public class MediaCodecEncoder extends IVideoEncoder
 
             this.videoFormat = new VideoFormat(videoFormat.getWidth(), videoFormat.getHeight(), videoFormat.getFps(),
                     videoFormat.getBps(), videoFormat.getFlags(), VideoFormat.Codec.swigToEnum((int) videoFormat.getCodec()));
+            this.requestedFormat = this.videoFormat;
 
             if (this.videoFormat.getCodec() == VideoFormat.Codec.kCodecH265.swigValue())
             {
