@@ -73,7 +73,7 @@ public class IAndroidPhonebookRmiService {
 
   public Events getEvents() {
     long cPtr = ServicesJNI.IAndroidPhonebookRmiService_events_get(swigCPtr, this);
-    return (cPtr == 0) ? null : new Events(cPtr, true);
+    return (cPtr == 0) ? null : new Events(cPtr, false);
   }
 
   public IAndroidPhonebookRmiService() {
