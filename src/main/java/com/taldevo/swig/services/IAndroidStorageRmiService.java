@@ -135,7 +135,7 @@ public class IAndroidStorageRmiService {
 	
 	public IAndroidStorageRmiService.Events getEvents() {
 		long cPtr = ServicesJNI.IAndroidStorageRmiService_events_get(swigCPtr, this);
-		return (cPtr == 0) ? null : new IAndroidStorageRmiService.Events(cPtr, true);
+		return (cPtr == 0) ? null : new IAndroidStorageRmiService.Events(cPtr, false);
 	}
 	
 	public static class Events {
