@@ -135,6 +135,7 @@ public class SetUtils {
             }
 
             public static boolean containsItem(String joinedItems, String item) {
+                joinedItems = (joinedItems != null) ? joinedItems : "";
                 String[] items = TextUtils.split(joinedItems, SEPARATOR);
                 return ArrayUtils.indexOf(items, item) != -1;
             }
