@@ -73,7 +73,7 @@ public class WfdInfoAdapter {
       }
 
       final Method method = WigigP2pManager.class.getMethod("setDeviceName",
-          channel.getClass(), String.class, listener.getClass());
+          WigigP2pManager.Channel.class, String.class, WigigP2pManager.ActionListener.class);
       method.invoke(wigigManager, channel, deviceName, listener);
     } catch (final Exception ex) {
       Logger.error(TAG, "unable to call setWFDInfo\n" + ex.toString());
