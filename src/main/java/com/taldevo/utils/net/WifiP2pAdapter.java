@@ -664,7 +664,7 @@ public class WifiP2pAdapter {
                 wifiP2pManager,
                 "scrnListen",
                 new Class[]{ WifiP2pManager.Channel.class, boolean.class, ActionListener.class },
-                channel, true, callback);
+                channel, true, new ActionListenerProxy(callback));
         if (!result.success)
             callback.onFailure(ERROR_LISTEN);
     }
