@@ -340,7 +340,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
 
         ReflectionUtils.MethodExecutionResult result = ReflectionUtils.invokeMethodResult(WigigP2pManager.class, manager, "scrnListen",
                 new Class[]{WigigP2pManager.Channel.class, boolean.class, WigigP2pManager.ActionListener.class},
-                channel2, true, callback);
+                channel2, true, new ActionListenerProxy(callback));
         if (!result.success) {
             callback.onFailure(ERROR_UNSUPPORTED);
         }
