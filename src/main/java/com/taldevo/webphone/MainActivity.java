@@ -77,7 +77,7 @@ public class MainActivity extends Activity {
         mServiceManager = ServiceLocator.getInstance();
 
 
-        if (!PermissionsUtil.isAllBasicPermissionsGranted(this)) {
+        if (!PermissionsUtil.isAllBasicPermissionsGranted(this) || MainConfig.getAuthId(this) == null) {
             Logger.d(TAG, "onResume: setup wasn't completed yet, starting setup activity");
             startSetup();
             return;

@@ -32,8 +32,9 @@ public class MainActivityTest {
 
         shadowOf(mApp).clearNextStartedActivities();
         shadowOf(mApp).grantPermissions(PermissionsUtil.getPermissions());
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(SetupActivity.class.getName(), nextStarted());
+        assertNull(activity.findViewById(R.id.btnAddDevice));
     }
 
     @Test
