@@ -12,6 +12,7 @@ import org.webrtc.IceCandidate;
 import org.webrtc.SessionDescription;
 
 import java.io.IOException;
+import java.net.SocketTimeoutException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -194,16 +195,27 @@ public class VirtooRTCClient implements AppRTCClient {
             public void onFailure(Call call, IOException e) {
                 sExecutor.execute(() -> {
                     if (mState == ConnectionState.CONNECTED) {
-                        reportError("Room poll error: " + e.getMessage());
+                        if (e instanceof SocketTimeoutException) {
+                            poll();
+                        } else {
+                            reportError("Room poll error: " + e.getMessage());
+                        }
                     }
                 });
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String body = response.isSuccessful() ? response.body().string() : null;
+                String body;
                 int code = response.code();
-                response.close();
+                try {
+                    body = response.isSuccessful() ? response.body().string() : null;
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                } finally {
+                    response.close();
+                }
                 sExecutor.execute(() -> handleMessages(body, code));
             }
         });
