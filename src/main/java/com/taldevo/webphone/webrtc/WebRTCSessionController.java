@@ -149,6 +149,7 @@ public class WebRTCSessionController implements IMirroringProvider, AppRTCClient
                 }
 
                 if (!granted) {
+                    mMirroringState = MirroringState.STOPPED;
                     Logger.debug(TAG, "startMirroring mirroring permission request denied: " +
                             resultMessage);
                     result.onFinished(false, resultMessage);
@@ -517,6 +518,10 @@ public class WebRTCSessionController implements IMirroringProvider, AppRTCClient
     }
 
     private void onConnectedToRoomInternal(final AppRTCClient.SignalingParameters params) {
+        if (mPeerConnectionClient == null || mState != State.CONNECTING) {
+            Logger.warn(TAG, "Connected to room in closed state");
+            return;
+        }
         setState(State.CONNECTED);
         final long delta = System.currentTimeMillis() - mCallStartedTimeMs;
 
@@ -641,7 +646,7 @@ public class WebRTCSessionController implements IMirroringProvider, AppRTCClient
                     mAppRtcClient.sendAnswerSdp(desc);
                 }
             }
-            if (mPeerConnectionParameters.videoMaxBitrate > 0) {
+            if (mPeerConnectionClient != null && mPeerConnectionParameters.videoMaxBitrate > 0) {
                 Logger.debug(TAG, "Set video maximum bitrate: " +
                         mPeerConnectionParameters.videoMaxBitrate);
                 mPeerConnectionClient.setVideoMaxBitrate(mPeerConnectionParameters.videoMaxBitrate);
