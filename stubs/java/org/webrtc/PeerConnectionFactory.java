@@ -22,4 +22,8 @@ public class PeerConnectionFactory {
     public VideoTrack createVideoTrack(String id, VideoSource source) {
         return new VideoTrack(id, source);
     }
+
+    // Nothing native is held by this stand-in's factory.
+    public void dispose() {
+    }
 }

@@ -241,6 +241,9 @@ public class PeerConnectionClient {
                 mPeerConnection.dispose();
                 mPeerConnection = null;
             }
+            if (mFactory != null) {
+                mFactory.dispose();
+            }
             mFactory = null;
             mEglBase.release();
             Logger.d(TAG, "Closing peer connection done.");
