@@ -177,7 +177,7 @@ public class RmiServer {
         return prx;
     }
 
-    public void start2() {
+    public void start() {
         Logger.d(TAG, "start() starts");
 
         primaryProxy.start();

@@ -73,7 +73,7 @@ public class JavaVideoSource extends IVideoSource implements PointMatcher {
             if (displayId != 0)
                 return;
 
-            updatePipelineResolutionIfNeeded2();
+            updatePipelineResolutionIfNeeded();
         }
 
         @Override
@@ -222,7 +222,7 @@ public class JavaVideoSource extends IVideoSource implements PointMatcher {
                      * send over the pipeline. We won't have any dynamic changes via video format
                      * anymore. Only during a transition screen resolution/density/orientation change.
                      */
-                    updateAdaptedVideoFormat2();
+                    updateAdaptedVideoFormat();
                     pipeline.setVideoFormat(videoFormat);
 
                     pipeline.start();
@@ -398,7 +398,7 @@ public class JavaVideoSource extends IVideoSource implements PointMatcher {
                 + "  adapted resolution width:" + videoFormat.getWidth() + " height:" + videoFormat.getHeight());
     }
 
-    private void updatePipelineResolutionIfNeeded2() {
+    private void updatePipelineResolutionIfNeeded() {
 
         Logger.d(TAG, "updatePipelineResolutionIfNeeded()");
 
@@ -407,7 +407,7 @@ public class JavaVideoSource extends IVideoSource implements PointMatcher {
             return;
         }
 
-        if (!updateAdaptedVideoFormat2()) {
+        if (!updateAdaptedVideoFormat()) {
             Logger.d(TAG, "updatePipelineResolutionIfNeeded() - update isn't needed.");
             return;
         }
@@ -421,7 +421,7 @@ public class JavaVideoSource extends IVideoSource implements PointMatcher {
                 pipeline.getInputSurface());
     }
 
-    private boolean updateAdaptedVideoFormat2() {
+    private boolean updateAdaptedVideoFormat() {
         synchronized (lock) {
             screenRect = CompatibilityUtils.getRealDisplayRect(context);
 
@@ -497,7 +497,7 @@ public class JavaVideoSource extends IVideoSource implements PointMatcher {
                     /**
                      * We've succeeded right away, this will set the desktop static to the current mediaprojection selected size.
                      */
-                    updatePipelineResolutionIfNeeded2();
+                    updatePipelineResolutionIfNeeded();
 
                     /**
                      * A way to tell apps, the mediasource setup is complete.
@@ -583,7 +583,7 @@ public class JavaVideoSource extends IVideoSource implements PointMatcher {
 
                 if (started) {
                     Logger.d(TAG, "media projection stopped abruptly - recovering.");
-                    updateAdaptedVideoFormat2();
+                    updateAdaptedVideoFormat();
                     pipeline.stop();
                     pipeline.setVideoFormat(videoFormat);
                     pipeline.start();

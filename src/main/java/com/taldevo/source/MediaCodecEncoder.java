@@ -84,10 +84,10 @@ public class MediaCodecEncoder extends IVideoEncoder
     public synchronized void stop()
     {
         pendingStart = false;
-        stopActual2();
+        stopActual();
     }
 
-    private synchronized void startActual2()
+    private synchronized void startActual()
     {
         Logger.d(TAG, "startActual()");
         if (started)
@@ -190,7 +190,7 @@ public class MediaCodecEncoder extends IVideoEncoder
         Logger.d(TAG, "startActual() - end");
     }
 
-    private synchronized void stopActual2()
+    private synchronized void stopActual()
     {
         Logger.d(TAG, "stopActual()");
 
@@ -269,7 +269,7 @@ public class MediaCodecEncoder extends IVideoEncoder
                     s.getVideoFormat().getWidth() != requestedFormat.getWidth() ||
                     !started && pendingStart)
             {
-                stopActual2();
+                stopActual();
                 setVideoFormat(new VideoFormat(
                         s.getVideoFormat().getWidth(),
                         s.getVideoFormat().getHeight(),
@@ -279,7 +279,7 @@ public class MediaCodecEncoder extends IVideoEncoder
                         VideoFormat.Codec.swigToEnum((int) videoFormat.getCodec())
                 ));
 
-                startActual2();
+                startActual();
             }
 
             FrameSource.FrameInfo frameInfo = new FrameSource.FrameInfo();
@@ -440,7 +440,7 @@ public class MediaCodecEncoder extends IVideoEncoder
 
         if (
                 codecCapabilities != null &&
-                        !areSizesSupported2(mediaCodecApi, (int) videoFormat.getWidth(), (int) videoFormat.getHeight(), videoFormat.getFps()))
+                        !areSizesSupported(mediaCodecApi, (int) videoFormat.getWidth(), (int) videoFormat.getHeight(), videoFormat.getFps()))
         {
             Logger.d(TAG, "checkVideoFormatCompatibilityAndChangeIfNeeded for given format isn't supported, trying 480p@30.");
 
@@ -448,7 +448,7 @@ public class MediaCodecEncoder extends IVideoEncoder
             int encodingHeight = videoFormat.getWidth() > videoFormat.getHeight() ? 360 : 640;
 
             // the fallback size is used from now on, even if it isn't reported as supported either.
-            if (!areSizesSupported2(mediaCodecApi, encodingWidth, encodingHeight, videoFormat.getFps()))
+            if (!areSizesSupported(mediaCodecApi, encodingWidth, encodingHeight, videoFormat.getFps()))
             {
                 if (ENABLE_DEBUG)
                     Logger.d(TAG, "checkVideoFormatCompatibilityAndChangeIfNeeded()" + encodingWidth + "x" + encodingHeight + "@" + videoFormat.getFps() + "isn't supported as well, what the hell is that device?");
@@ -462,7 +462,7 @@ public class MediaCodecEncoder extends IVideoEncoder
         mediaCodecApi.release();
     }
 
-    private boolean areSizesSupported2(MediaCodec mediaCodecApi, int widthIn, int heightIn, float fpsIn)
+    private boolean areSizesSupported(MediaCodec mediaCodecApi, int widthIn, int heightIn, float fpsIn)
     {
         MediaCodecInfo codecInfo = mediaCodecApi.getCodecInfo();
         MediaCodecInfo.CodecCapabilities codecCapabilities = codecInfo.getCapabilitiesForType(mimeType);

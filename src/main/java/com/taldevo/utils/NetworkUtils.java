@@ -27,7 +27,7 @@ public class NetworkUtils {
      *
      * @return IP address if successful, null if not.
      */
-    public static String getLocalIpAddress2() {
+    public static String getLocalIpAddress() {
         // get the first non-loopback IPv4 address
         InetAddress address = findIpAddress(null);
         return address != null ? address.getHostAddress() : null;
@@ -41,7 +41,7 @@ public class NetworkUtils {
     public static String getP2pIpAddress() {
         // get the first non-loopback IPv4 address on an interface that starts with "p2p"
         InetAddress address = findIpAddress(Arrays.asList("p2p"));
-        return address != null ? address.getHostAddress() : getLocalIpAddress2();
+        return address != null ? address.getHostAddress() : getLocalIpAddress();
     }
 
     public static InetAddress requireP2pOrUsbAddress() {

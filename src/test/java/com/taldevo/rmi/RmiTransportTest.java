@@ -137,7 +137,7 @@ public class RmiTransportTest {
     private RmiServer server(RmiServer server) {
         mServers.add(server);
         server.addAsyncService("calc", mCalc);
-        server.start2();
+        server.start();
         return server;
     }
 

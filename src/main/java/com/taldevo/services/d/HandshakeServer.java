@@ -143,7 +143,7 @@ public class HandshakeServer {
             handler.postAtFrontOfQueue(new Runnable() {
                 @Override
                 public void run() {
-                    stopInternal2();
+                    stopInternal();
                     latch.countDown();
                 }
             });
@@ -152,12 +152,12 @@ public class HandshakeServer {
             } catch (InterruptedException e) {
             }
         } else {
-            stopInternal2();
+            stopInternal();
         }
         Logger.debug(TAG, "stopped.");
     }
 
-    private void stopInternal2() {
+    private void stopInternal() {
         if (rmiServer != null) {
             Logger.debug(TAG, "stopInternal() deleting rmi server");
             rmiServer.delete();

@@ -175,7 +175,7 @@ public class HttpShareServer extends NanoHTTPD {
         }
         SharedFile file = files.get(uri);
         if ("/uploadfiles".equalsIgnoreCase(uri)) {
-            res = serveFileUpload2(session);
+            res = serveFileUpload(session);
         }
         else if (allowRequests) {
             if (file != null) {
@@ -192,7 +192,7 @@ public class HttpShareServer extends NanoHTTPD {
         return res;
     }
 
-    private Response serveFileUpload2(IHTTPSession session) {
+    private Response serveFileUpload(IHTTPSession session) {
         Response res = null;
         Map<String, String> headers = session.getHeaders();
         Map<String, List<String>> parms = session.getParameters();

@@ -159,7 +159,7 @@ public class ShareController implements HttpShareServer.FileUploadListener {
         return sb.toString();
     }
 
-    private static java.security.cert.X509Certificate generateCertificate2(KeyPair keyPair) throws IOException {
+    private static java.security.cert.X509Certificate generateCertificate(KeyPair keyPair) throws IOException {
         try {
             String OWNER = "C=IL, O=Example Corp, OU=BluePhone Media Certificate";
             JcaX509v3CertificateBuilder certGen = new JcaX509v3CertificateBuilder(
@@ -192,7 +192,7 @@ public class ShareController implements HttpShareServer.FileUploadListener {
 
             KeyStore keystore = KeyStore.getInstance(KeyStore.getDefaultType());
             keystore.load(null);
-            keystore.setKeyEntry(alias, keyPair.getPrivate(), password, new java.security.cert.X509Certificate[]{generateCertificate2(keyPair)});
+            keystore.setKeyEntry(alias, keyPair.getPrivate(), password, new java.security.cert.X509Certificate[]{generateCertificate(keyPair)});
 
             return keystore;
         } catch (Exception e) {

@@ -304,13 +304,13 @@ public class NotificationRelay {
     };
 
     private int getImportance(String notificationKey) {
-        final Ranking ranking = getRanking2(notificationKey);
+        final Ranking ranking = getRanking(notificationKey);
         final int importance = ranking != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? ranking.getImportance() : -1;
         Log.d(LOG_TAG, "getImportance: ranking=" + ranking + ", importance=" + importance + " for " + notificationKey);
         return importance;
     }
 
-    private Ranking getRanking2(String notificationKey) {
+    private Ranking getRanking(String notificationKey) {
         Ranking ranking = new Ranking();
         if (!listenerService.getCurrentRanking().getRanking(notificationKey, ranking)) {
             ranking = null;
@@ -319,7 +319,7 @@ public class NotificationRelay {
     }
 
     private Uri getSound(String notificationKey) {
-        Ranking ranking = getRanking2(notificationKey);
+        Ranking ranking = getRanking(notificationKey);
         if (ranking != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = ranking.getChannel();
             if (channel != null) {

@@ -63,7 +63,7 @@ public class ContactReader {
 
         @Override
         public void onChange(boolean inSelf) {
-            updateContactRevisions2();
+            updateContactRevisions();
         }
     }
 
@@ -235,7 +235,7 @@ public class ContactReader {
         return queryContactList(context, ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, idToNumbems);
     }
 
-    public static ContactVector getContactList2(Context context) {
+    public static ContactVector getContactList(Context context) {
         return queryContactList(context, ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, null);
     }
 
@@ -328,7 +328,7 @@ public class ContactReader {
         return country;
     }
 
-    private void updateContactRevisions2() {
+    private void updateContactRevisions() {
         final ContactVector newHeaders = queryContactList(context, ContactsContract.CommonDataKinds.Phone.CONTACT_ID, null);
         if (newHeaders == null) {
             Logger.warn(logTag, "updateContactRevisions() Headers are null");

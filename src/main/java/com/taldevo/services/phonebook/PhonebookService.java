@@ -71,7 +71,7 @@ public class PhonebookService extends IAndroidPhonebookRmiService implements Con
 	public synchronized void getHeaders(ContactVectorCallback cb) {
 		Logger.d(TAG, "getHeaders");
 
-		ContactVector vector = ContactReader.getContactList2(context);
+		ContactVector vector = ContactReader.getContactList(context);
 		if (vector != null) {
 			cb.call(vector, new error_code());
 		}

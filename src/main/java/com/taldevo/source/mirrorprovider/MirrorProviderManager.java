@@ -285,32 +285,32 @@ public class MirrorProviderManager {
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case MessageCodes.MSG_REGISTER_SURFACE:
-                    handleRegisterSurface2((SurfaceRequest) msg.obj);
+                    handleRegisterSurface((SurfaceRequest) msg.obj);
                     break;
                 case MessageCodes.MSG_UNREGISTER_SURFACE:
                     handleUnregisterSurface();
                     break;
                 case MessageCodes.MSG_ATTACH_SURFACE:
-                    handleAttachSurface2((Surface) msg.obj);
+                    handleAttachSurface((Surface) msg.obj);
                     break;
                 case MessageCodes.MSG_DETACH_SURFACE:
-                    handleDetachSurface2();
+                    handleDetachSurface();
                     break;
                 case MessageCodes.MSG_UPDATE_VIDEO_FORMAT:
-                    handleUpdateVideoFormat2(msg.arg1, msg.arg2, (int) msg.obj);
+                    handleUpdateVideoFormat(msg.arg1, msg.arg2, (int) msg.obj);
                     break;
                 case MessageCodes.MSG_SURFACE_REGISTER_TIMEOUT:
-                    handleSurfaceRegisterTimeout2((Intent) msg.obj);
+                    handleSurfaceRegisterTimeout((Intent) msg.obj);
                     break;
                 case MessageCodes.MSG_PERMISSION_RETRY:
                     this.removeMessages(MessageCodes.MSG_SURFACE_REGISTER_TIMEOUT);
                     this.obtainMessage(MessageCodes.MSG_SURFACE_REGISTER_TIMEOUT).sendToTarget();
                     break;
                 case MessageCodes.MSG_REGISTER_SURFACE_WITH_PERMISSION:
-                    handlePermissionRequestSuccessful2((PermissionSurfaceRequest) msg.obj);
+                    handlePermissionRequestSuccessful((PermissionSurfaceRequest) msg.obj);
                     break;
                 case MessageCodes.MSG_PERMISSION_REQUEST_FAILED:
-                    handlePermissionRequestFailed2(msg.arg1);
+                    handlePermissionRequestFailed(msg.arg1);
                     break;
                 case MessageCodes.MSG_RELEASE:
                     releaseAll();
@@ -322,7 +322,7 @@ public class MirrorProviderManager {
         }
     }
 
-    private void handleRegisterSurface2(SurfaceRequest request) {
+    private void handleRegisterSurface(SurfaceRequest request) {
         // todo: check if it's ok to read from multiple threads
         Logger.d(TAG, "handleRegisterSurface");
 
@@ -434,7 +434,7 @@ public class MirrorProviderManager {
         callback.onUnregisterResult(ResultCode.OK);
     }
 
-    private void handleDetachSurface2() {
+    private void handleDetachSurface() {
         Logger.d(TAG, "handleDetachSurface()");
 
         VirtualDisplayHolder display = displayHolder;
@@ -446,7 +446,7 @@ public class MirrorProviderManager {
         display.virtualDisplay.setSurface(null);
     }
 
-    private void handleAttachSurface2(Surface surface) {
+    private void handleAttachSurface(Surface surface) {
         Logger.d(TAG, "handleAttachSurface()");
 
         VirtualDisplayHolder display = displayHolder;
@@ -458,7 +458,7 @@ public class MirrorProviderManager {
         display.virtualDisplay.setSurface(surface);
     }
 
-    private void handleUpdateVideoFormat2(int width, int height, int densityDpi) {
+    private void handleUpdateVideoFormat(int width, int height, int densityDpi) {
         Logger.d(TAG, "handleUpdateVideoFormat()");
 
         VirtualDisplayHolder display = displayHolder;
@@ -470,7 +470,7 @@ public class MirrorProviderManager {
         display.virtualDisplay.resize(width, height, densityDpi);
     }
 
-    private void handlePermissionRequestFailed2(int errorCode) {
+    private void handlePermissionRequestFailed(int errorCode) {
         Logger.d(TAG, "handlePermissionRequestFailed()");
 
         if (state != SurfaceState.STATE_REGISTERING_SURFACE) {
@@ -487,7 +487,7 @@ public class MirrorProviderManager {
     }
 
 
-    private void handlePermissionRequestSuccessful2(PermissionSurfaceRequest request) {
+    private void handlePermissionRequestSuccessful(PermissionSurfaceRequest request) {
         Logger.d(TAG, "handlePermissionRequestSuccessful()");
 
         if (state != SurfaceState.STATE_REGISTERING_SURFACE) {
@@ -535,7 +535,7 @@ public class MirrorProviderManager {
         callback.onRegisterResult(ResultCode.OK);
     }
 
-    private void handleSurfaceRegisterTimeout2(Intent intent) {
+    private void handleSurfaceRegisterTimeout(Intent intent) {
         Logger.d(TAG, "handleSurfaceRegisterTimeout()");
 
         if (state != SurfaceState.STATE_REGISTERING_SURFACE) {
