@@ -231,8 +231,8 @@ public class ContactReader {
         return result;
     }
 
-    public static ContactVector getContactListWithNumbers(Context context, HashMap<String, HashMap<String, String>> idToNumbems) {
-        return queryContactList(context, ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, idToNumbems);
+    public static ContactVector getContactListWithNumbers(Context context, HashMap<String, HashMap<String, String>> idToNumbers) {
+        return queryContactList(context, ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, idToNumbers);
     }
 
     public static ContactVector getContactList(Context context) {
@@ -240,7 +240,7 @@ public class ContactReader {
     }
 
     @TargetApi(Build.VERSION_CODES.KITKAT)
-    private static ContactVector queryContactList(Context context, String sortBy, HashMap<String, HashMap<String, String>> idToNumbems) {
+    private static ContactVector queryContactList(Context context, String sortBy, HashMap<String, HashMap<String, String>> idToNumbers) {
         Logger.debug(logTag, "getContactList");
         ContentResolver contentResolver = context.getContentResolver();
         ContactVector contactList = new ContactVector();
@@ -250,7 +250,7 @@ public class ContactReader {
 
         try (Cursor cursor = contentResolver.query(
                 android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
-                (idToNumbems != null) ? phoneProjection : basicProjection,
+                (idToNumbers != null) ? phoneProjection : basicProjection,
                 selection, null, sortBy)) {
             Set<Integer> contactIds = new HashSet<>();
             int cursorSize = (cursor != null) ? cursor.getCount() : 0;
@@ -264,7 +264,7 @@ public class ContactReader {
                     String idString = Integer.toString(contactId);
                     String name = (nameIndex != -1) ? cursor.getString(nameIndex) : "";
                     int version = (versionIndex != -1) ? cursor.getInt(versionIndex) : -1;
-                    if (idToNumbems != null) // List of phone-numbers requested
+                    if (idToNumbers != null) // List of phone-numbers requested
                     {
                         final int numberIndex = cursor.getColumnIndex(android.provider.ContactsContract.CommonDataKinds.Phone.NUMBER);
                         final int typeIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.TYPE);
@@ -274,10 +274,10 @@ public class ContactReader {
                         int type = cursor.getInt(typeIndex);
                         String label = cursor.getString(labelIndex);
                         CharSequence numberLabel = android.provider.ContactsContract.CommonDataKinds.Phone.getTypeLabel(context.getResources(), type, label);
-                        HashMap<String, String> contactNumbers = idToNumbems.get(idString);
+                        HashMap<String, String> contactNumbers = idToNumbers.get(idString);
                         if (contactNumbers == null) {
                             contactNumbers = new HashMap<>();
-                            idToNumbems.put(idString, contactNumbers);
+                            idToNumbers.put(idString, contactNumbers);
                         }
                         contactNumbers.put(number, (numberLabel != null) ? numberLabel.toString() : "");
                         Logger.verbose(logTag, "getContactList adding number: " + number + ", to: " + name + ", id: " + contactId + ", numbers amount: " + contactNumbers.size());
