@@ -52,7 +52,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.TimeZone;
 
-/** J16: the PC's requests on the RMI-side native servers, answered by the services the start created. */
+/** The PC's requests on the RMI-side native servers, answered by the services the start created. */
 @RunWith(RobolectricTestRunner.class)
 public class RmiServicesTest {
     private Application mApp;

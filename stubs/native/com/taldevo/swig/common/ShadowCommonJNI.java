@@ -366,7 +366,7 @@ public class ShadowCommonJNI {
         Signals.emit(p, callback);
     }
 
-    // --- callbacks and signals of the native servers (J15, J16) ---
+    // --- callbacks and signals of the native servers ---
 
     @Implementation
     protected static long new_ErrorCodeCallback__SWIG_0(long p, ErrorCodeCallback other) { return Signals.copyCallback(p); }

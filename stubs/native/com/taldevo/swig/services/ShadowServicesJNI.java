@@ -454,7 +454,7 @@ public class ShadowServicesJNI {
         return token;
     }
 
-    // --- native servers and the callbacks of their requests (J15, J16) ---
+    // --- native servers and the callbacks of their requests ---
 
     // AndroidPackageErrorCallback
     @Implementation

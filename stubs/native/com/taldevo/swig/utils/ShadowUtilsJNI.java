@@ -124,7 +124,7 @@ public class ShadowUtilsJNI {
     @Implementation
     protected static int CONTACTCHANGE_ADDED_get() { return ContactChangedEvent.ContactChange.ADDED_VALUE; }
 
-    // --- the phonebook service's callbacks and contact-changed signal (J15, J16) ---
+    // --- the phonebook service's callbacks and contact-changed signal ---
 
     // ContactCallback
     @Implementation

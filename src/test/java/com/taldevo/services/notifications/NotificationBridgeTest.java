@@ -67,7 +67,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** J15: the PC's requests on the AndroidNotificationServer, answered by the notification bridge from the phone's data. */
+/** The PC's requests on the AndroidNotificationServer, answered by the notification bridge from the phone's data. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationBridgeTest {
     private static final String NOTES = "com.example.notes";
