@@ -205,7 +205,7 @@ public class ShareActivity extends Activity {
                 ShareController shareController = ServiceLocator.getInstance().get(ShareController.class);
                 ShareController.UploadResult uploadResult = shareController.shareFile(uri);
                 if (uploadResult.uri != null) {
-                    invokeOpenUri(uploadResult.uri, shareController.getShareUrl(uploadResult.uri));
+                    invokeOpenUri(uploadResult.uri, shareController.getMimeType(uploadResult.uri));
                     return;
                 }
 

@@ -344,15 +344,15 @@ public class ShareController implements HttpShareServer.FileUploadListener {
         return retVal;
     }
 
-    public String getShareUrl(Uri uri) {
+    public String getMimeType(Uri uri) {
         // TODO: what's the difference between uri and url?
-        String shareUrl = null;
+        String mimeType = null;
         if (httpServer == null) {
             Logger.e(TAG, "Http server is not started");
         } else {
-            shareUrl = httpServer.getMimeType(uri);
+            mimeType = httpServer.getMimeType(uri);
         }
-        return shareUrl;
+        return mimeType;
     }
 
     public void start() {
