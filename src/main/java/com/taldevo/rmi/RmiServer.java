@@ -57,41 +57,41 @@ public class RmiServer {
     private byte key[] = null;
 
 
-    public RmiServer(int p, Context context) {
-        this(p, -1, context, null);
+    public RmiServer(int port, Context context) {
+        this(port, -1, context, null);
     }
 
     public RmiServer(Context context, EventListener eventListener, Pair<Type,Object>... adapters) {
         this(-1, -1, context, eventListener, adapters);
     }
 
-    public RmiServer(int p, int p2p, Context context, Pair<Type,Object>... adapters) {
-        this(p, p2p, context, null, adapters);
+    public RmiServer(int port, int secondaryPort, Context context, Pair<Type,Object>... adapters) {
+        this(port, secondaryPort, context, null, adapters);
     }
 
-    private RmiServer(int p, int p2p, Context context, EventListener eventListener, Pair<Type,Object>... adapters) {
+    private RmiServer(int port, int secondaryPort, Context context, EventListener eventListener, Pair<Type,Object>... adapters) {
 
         initGson(adapters);
 
         transport = new Transport();
 
-        port = p;
-        secondaryPort = p2p;
+        this.port = port;
+        this.secondaryPort = secondaryPort;
 
         InetAddress secureInterfaceAddress = null;
 
-        boolean p2poRmi = true ;
+        boolean p2pOnly = true ;
         int id = context.getResources().getIdentifier("rmi_p2p_only", "bool", context.getPackageName());
         Logger.d(TAG,"RmiServer(): id=" + id);
 
         if (id == 0) {
             Logger.d(TAG,"RmiServer(): warning: couldn't find resource id for p2p configuration. To be safe, will assume worst (p2p only)");
         } else {
-            p2poRmi = context.getResources().getBoolean(id);
+            p2pOnly = context.getResources().getBoolean(id);
         }
 
         boolean secure = SystemProperties.getBoolean("taldevo.rmi.secure", true);
-        if (p2poRmi && secure) {
+        if (p2pOnly && secure) {
             Logger.d(TAG,"RmiServer(): listening on p2p interface only");
             secureInterfaceAddress = NetworkUtils.requireP2pOrUsbAddress();
         } else {
@@ -111,7 +111,7 @@ public class RmiServer {
             throw new RuntimeException(e);
         }
 
-        Logger.d(TAG, "Constructor ends:  port=" + p);
+        Logger.d(TAG, "Constructor ends:  port=" + port);
     }
 
     public RmiServer(Context context, UUID uuid, Pair<Type, Object>... adapters) {

@@ -30,14 +30,13 @@ public abstract class BaseDialogActivity extends Activity {
      */
     public static void showDialog(final Context context, Class<?> type) {
         Logger.debug(type.getSimpleName(), "showDialog");
-        final Class<?> classToShow = type;
         // this will run only runnable that can hold the lock acquisition on the SerialExecutor
         ServiceLocator.getInstance().get(SerialExecutor.class).runExclusive(type.getSimpleName(), new Runnable() {
             @Override
             public void run() {
-                Intent intent = new Intent(context, classToShow);
+                Intent intent = new Intent(context, type);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                Logger.debug("BaseDialogActivity", "Opening dialog for type " + classToShow.toString());
+                Logger.debug("BaseDialogActivity", "Opening dialog for type " + type.toString());
                 context.startActivity(intent);
             }
         });
@@ -72,7 +71,7 @@ public abstract class BaseDialogActivity extends Activity {
 		}
 
 		View checkboxView = getLayoutInflater().inflate(R.layout.dont_show_dialog, null, false);
-		final CheckBox dontShowAgain = (CheckBox) checkboxView.findViewById(R.id.dont_show_check);
+		final CheckBox dontShowAgain = checkboxView.findViewById(R.id.dont_show_check);
 		if(!shouldEnableDontShowAgainChecker())  {
 			checkboxView.findViewById(R.id.dont_show_check).setVisibility(View.GONE);
 		}
@@ -80,7 +79,7 @@ public abstract class BaseDialogActivity extends Activity {
         TextView titleView = new TextView(this);
         titleView.setText(getDialogTitle());
 
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             titleView.setTextAppearance(this, android.R.style.TextAppearance_Medium);
         } else {
             titleView.setTextAppearance(android.R.style.TextAppearance_Medium);

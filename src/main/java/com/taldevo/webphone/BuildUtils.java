@@ -57,7 +57,7 @@ public class BuildUtils {
         return isLondonOrEilat();
     }
 
-    public static boolean isLinkMangerEnabled() {
+    public static boolean isLinkManagerEnabled() {
         return isDemo() || isRaanana();
     }
 

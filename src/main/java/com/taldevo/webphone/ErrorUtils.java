@@ -28,12 +28,12 @@ public class ErrorUtils {
         Logger.debug(TAG, "setErrorReportingEnabled: enabled=" + enabled);
 
         if (enabled) {
-            String ces_key = context.getResources().getString(R.string.cloud_error_reporting_token);
-            if (ces_key.isEmpty() || !Analytics.isNonGermanLocale()) {
+            String errorReportingToken = context.getResources().getString(R.string.cloud_error_reporting_token);
+            if (errorReportingToken.isEmpty() || !Analytics.isNonGermanLocale()) {
                 return;
             }
             Logger.debug(TAG, "Initializing error reporting");
-            Sentry.init(ces_key, new io.sentry.android.AndroidSentryClientFactory(context));
+            Sentry.init(errorReportingToken, new io.sentry.android.AndroidSentryClientFactory(context));
             final SharedPreferences preferences = MainConfig.getMainPreferences(context);
             String customerId = preferences.getString("unique_id", null);
             Sentry.getContext().setUser(new UserBuilder().setId(customerId).build());

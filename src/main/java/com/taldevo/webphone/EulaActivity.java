@@ -13,7 +13,7 @@ public class EulaActivity extends Activity {
 
 		setContentView(R.layout.activity_eula);
 
-		WebView webView = (WebView) findViewById(R.id.webView1);
+		WebView webView = findViewById(R.id.webView1);
 
 		String eulaUrl = "file:///android_asset/" + getString(R.string.eula_filename);
 		webView.loadUrl(eulaUrl);

@@ -16,7 +16,7 @@ public class FinishActivity extends Activity {
 	private static final String TAG = FinishActivity.class.getSimpleName();
 	private BroadcastReceiver mConnectionStateReceiver;
 	private PairedDeviceManager mPairedDeviceManager;
-	private boolean mConnectedSuccesfully;
+	private boolean mConnectedSuccessfully;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -113,7 +113,7 @@ public class FinishActivity extends Activity {
 			boolean isConnected = WebRTCSessionService.getLocalBinder() != null &&
 					WebRTCSessionService.getLocalBinder().getSessionController().isConnected();
 
-			if(!isConnected && mConnectedSuccesfully) {
+			if(!isConnected && mConnectedSuccessfully) {
 				Intent i = new Intent(context, MainActivity.class);
 				i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 				startActivity(i);
@@ -121,7 +121,7 @@ public class FinishActivity extends Activity {
 			}
 
 			if(isConnected) {
-				mConnectedSuccesfully = true;
+				mConnectedSuccessfully = true;
 			}
 
 			updateUi();

@@ -67,7 +67,7 @@ public class MainActivity extends Activity {
 
             if(requestPermission){
                 Logger.d(TAG, "requesting permission");
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     requestPermissions(new String[]{permission}, 0);
                 }
             }
@@ -95,14 +95,14 @@ public class MainActivity extends Activity {
             setContentView(R.layout.main);
         }
 
-        TextView welcomeToBluephone = (TextView) findViewById(R.id.welcome_to);
+        TextView welcomeToBluephone = findViewById(R.id.welcome_to);
         welcomeToBluephone.setText(String.format(getString(R.string.welcome_to_bluephone), getString(R.string.app_name)));
 
-        TextView forMoreInfo = (TextView) findViewById(R.id.for_more_info);
+        TextView forMoreInfo = findViewById(R.id.for_more_info);
         forMoreInfo.setText(String.format(getString(R.string.for_more_info), getString(R.string.app_name)));
 
         if (BuildUtils.isRaanana()) {
-            TextView downloadPcApp = (TextView) findViewById(R.id.for_more_info);
+            TextView downloadPcApp = findViewById(R.id.for_more_info);
             downloadPcApp.setLayoutParams(
                     new LinearLayout.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT));

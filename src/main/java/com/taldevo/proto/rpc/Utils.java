@@ -71,8 +71,7 @@ class Utils {
         if (methodNameIndex == -1 || methodNameIndex == methodName.length()) {
             throw new RpcException("failed to find service name from method: " + methodName + " seq:" + request.getSeq(), request);
         }
-        methodName = methodName.substring(methodNameIndex + 1, methodName.length());
-        return methodName;
+        return methodName.substring(methodNameIndex + 1, methodName.length());
     }
 
     public static String getServiceNameFromRequest(Request2 request) throws RpcException {
@@ -83,8 +82,7 @@ class Utils {
             throw new RpcException("failed to find service name from method: " + methodName + " seq:" + request.getSeq(), request);
         }
 
-        String serviceName = methodName.substring(0, methodNameIndex);
-        return serviceName;
+        return methodName.substring(0, methodNameIndex);
     }
 
     public static boolean isRequestAnEvent(Request2 request) throws RpcException {

@@ -33,11 +33,11 @@ public class AppsImpl extends Apps {
 
     private final Handler mHandler;
 
-    private final AppList mAppListUtils;
+    private final AppList mAppList;
 
     public AppsImpl(Context context, Looper looper) {
         mHandler = new Handler(looper);
-        mAppListUtils = new AppList(context);
+        mAppList = new AppList(context);
     }
 
     @Override
@@ -49,7 +49,7 @@ public class AppsImpl extends Apps {
             Logger.d(TAG, "getAppList start");
             RunnableAppListResponse.Builder responseBuilder = RunnableAppListResponse.newBuilder();
 
-            List<AppList.AppEntry> appList = mAppListUtils.getApps();
+            List<AppList.AppEntry> appList = mAppList.getApps();
             for (AppList.AppEntry appInfo : appList) {
                 responseBuilder.addApps(App.newBuilder()
                                                 .setAid(ComponentNameToActivityIdentifier(appInfo.component))
@@ -70,7 +70,7 @@ public class AppsImpl extends Apps {
             Logger.d(TAG, "getAppsIcons start");
             AppIconsResponse.Builder responseBuilder = AppIconsResponse.newBuilder();
             List<ComponentName> componentNameList = ActivityIdentifierListToComponentNameList(request.getAidsList());
-            Map<ComponentName, byte[]> map = mAppListUtils.getPngIcons(componentNameList);
+            Map<ComponentName, byte[]> map = mAppList.getPngIcons(componentNameList);
             for (Map.Entry<ComponentName, byte[]> e : map.entrySet()) {
                 responseBuilder.addAidToIcons(AppIconsResponse.KeyValuePair.newBuilder()
                                                       .setKey(ComponentNameToActivityIdentifier(e.getKey()))
@@ -89,7 +89,7 @@ public class AppsImpl extends Apps {
     public void startApp(RpcController controller, AppStartRequest request, RpcCallback<Empty> done) {
         mHandler.post(() -> {
             Logger.d(TAG, "startApp");
-            boolean launched = mAppListUtils.launchApp(ActivityIdentifierToComponentName(request.getAid()));
+            boolean launched = mAppList.launchApp(ActivityIdentifierToComponentName(request.getAid()));
             if (!launched) {
                 controller.setFailed("Failed starting app - activity identifier: " + request.getAid() + " might not exist");
             } else {

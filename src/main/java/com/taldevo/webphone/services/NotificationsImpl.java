@@ -398,7 +398,7 @@ public class NotificationsImpl extends Notifications implements NotificationFilt
 
         final String group = sbn.getNotification().getGroup();
         final String groupKey = sbn.getGroupKey();
-        final String pack = sbn.getKey();
+        final String originalKey = sbn.getKey();
         final int id = sbn.getId();
         final String summary = sbn.getNotification().extras.getString(android.app.Notification.EXTRA_SUMMARY_TEXT);
         final String tag = sbn.getTag();
@@ -422,7 +422,7 @@ public class NotificationsImpl extends Notifications implements NotificationFilt
         builder.setLines(sb.toString());
         builder.setPackageName(sbn.getPackageName());
         builder.setIsGroupSummary(isGroupSummary);
-        builder.setOriginalKey(pack != null ? pack : "");
+        builder.setOriginalKey(originalKey != null ? originalKey : "");
         builder.setId(id);
         builder.setSummary(summary != null ? summary : "");
         builder.setTag(tag != null ? tag : "");

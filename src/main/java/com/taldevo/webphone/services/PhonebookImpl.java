@@ -33,7 +33,7 @@ public class PhonebookImpl extends Phonebook implements ContactReader.ContactCha
     private static final String TAG = "PhonebookImpl";
     private final Handler mHandler;
     private final Context mContext;
-    private final ContactReader mPhonebookUtils;
+    private final ContactReader mContactReader;
     private RpcCallback<ContactChangedEvent> mContactChangedEventCallback;
     private static final int MAX_THUMBNAIL_DIMENSION_SIZE = 50;
 
@@ -59,21 +59,21 @@ public class PhonebookImpl extends Phonebook implements ContactReader.ContactCha
 
     public PhonebookImpl(final Context context, final Looper looper) {
         mContext = context;
-        mPhonebookUtils = new ContactReader();
+        mContactReader = new ContactReader();
         mHandler = new Handler(looper);
     }
 
     public void start() {
         mHandler.post(() -> {
             Logger.d(TAG, "start");
-            mPhonebookUtils.startObserving(mContext, mHandler, PhonebookImpl.this);
+            mContactReader.startObserving(mContext, mHandler, PhonebookImpl.this);
         });
     }
 
     public void stop() {
         mHandler.post(() -> {
             Logger.d(TAG, "stop");
-            mPhonebookUtils.stopObserving();
+            mContactReader.stopObserving();
             mContactChangedEventCallback = null;
         });
     }

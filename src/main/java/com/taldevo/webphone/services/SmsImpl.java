@@ -36,30 +36,30 @@ import java.util.ArrayList;
 public class SmsImpl extends Sms implements AppSmsGateway.SmsEventListener {
     private static final String TAG = "SmsImpl";
 
-    private RpcCallback<NewMessageEvent> mNewMessagedEventCallback;
+    private RpcCallback<NewMessageEvent> mNewMessageEventCallback;
     private RpcCallback<MessageDeliveredEvent> mMessageDeliveredEventCallback;
     private final Handler mHandler;
     private final Context mContext;
-    private final AppSmsGateway mSmsUtils;
+    private final AppSmsGateway mSmsGateway;
 
     public SmsImpl(final Context context, final Looper looper) {
         mContext = context;
-        mSmsUtils = new AppSmsGateway(mContext, this, true);
+        mSmsGateway = new AppSmsGateway(mContext, this, true);
         mHandler = new Handler(looper);
     }
 
     public void start() {
         mHandler.post(() -> {
             Logger.d(TAG, "start");
-            mSmsUtils.start(mHandler);
+            mSmsGateway.start(mHandler);
         });
     }
 
     public void stop() {
         mHandler.post(() -> {
             Logger.d(TAG, "stop");
-            mSmsUtils.stop();
-            mNewMessagedEventCallback = null;
+            mSmsGateway.stop();
+            mNewMessageEventCallback = null;
             mMessageDeliveredEventCallback = null;
         });
     }
@@ -68,7 +68,7 @@ public class SmsImpl extends Sms implements AppSmsGateway.SmsEventListener {
     public void registerEventOnNewMessage(RpcController controller, Empty request, RpcCallback<NewMessageEvent> done) {
         mHandler.post(() -> {
             Logger.d(TAG, "registerEventOnNewMessage, callback: " + done);
-            mNewMessagedEventCallback = done;
+            mNewMessageEventCallback = done;
         });
     }
 
@@ -107,7 +107,7 @@ public class SmsImpl extends Sms implements AppSmsGateway.SmsEventListener {
                 }
                 imageList.add(new Pair<>(type, image.getData().toByteArray()));
             }
-            mSmsUtils.sendSmsMmsThroughAppWithParts(
+            mSmsGateway.sendSmsMmsThroughAppWithParts(
                     StringUtils.join(request.getSendToList(), ",", false),
                     request.getBody(),
                     request.getMms(),
@@ -133,7 +133,7 @@ public class SmsImpl extends Sms implements AppSmsGateway.SmsEventListener {
         mHandler.post(() -> {
             Logger.d(TAG, "getConversations");
             ConversationsResponse.Builder responseBuilder = ConversationsResponse.newBuilder();
-            final Pair<SmsConversationVector, error_code> conversations = mSmsUtils.getConversationListing(request.getIndex(), request.getMaxCount());
+            final Pair<SmsConversationVector, error_code> conversations = mSmsGateway.getConversationListing(request.getIndex(), request.getMaxCount());
             if (conversations.second.value() != 0) {
                 controller.setFailed(conversations.second.message());
                 return;
@@ -166,7 +166,7 @@ public class SmsImpl extends Sms implements AppSmsGateway.SmsEventListener {
     public void getMessages(RpcController controller, MessagesRequest request, RpcCallback<MessagesResponse> done) {
         mHandler.post(() -> {
             Logger.d(TAG, "getMessages");
-            final Pair<SmsMessageVector, error_code> messages = mSmsUtils.getConversation(request.getConversationId(), request.getIndex(), request.getMaxCount());
+            final Pair<SmsMessageVector, error_code> messages = mSmsGateway.getConversation(request.getConversationId(), request.getIndex(), request.getMaxCount());
             if (messages.second.value() != 0) {
                 controller.setFailed(messages.second.message());
                 return;
@@ -239,13 +239,13 @@ public class SmsImpl extends Sms implements AppSmsGateway.SmsEventListener {
 
     @Override
     public void onNewSmsEvent(final SmsMessage smsMessage) {
-        if (mNewMessagedEventCallback == null) {
+        if (mNewMessageEventCallback == null) {
             Logger.w(TAG, "onNewSmsEvent() got event without event registered.");
             return;
         }
         NewMessageEvent.Builder newMessageEventBuilder = NewMessageEvent.newBuilder();
         newMessageEventBuilder.setMessage(buildMessage(smsMessage));
-        mNewMessagedEventCallback.run(newMessageEventBuilder.build());
+        mNewMessageEventCallback.run(newMessageEventBuilder.build());
     }
 
     @Override

@@ -29,7 +29,7 @@ public class AccessibilityAccessMonitorService extends Service {
             mTimeElapsed += 1000;
             if (isAccessibilityServiceEnabled(AccessibilityAccessMonitorService.this)) {
                 Logger.debug(TAG, "permission granted");
-                Intent intent = new Intent(new Intent(AccessibilityAccessMonitorService.this, SetupActivity.class));
+                Intent intent = new Intent(AccessibilityAccessMonitorService.this, SetupActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
                 stopSelf();
@@ -48,7 +48,7 @@ public class AccessibilityAccessMonitorService extends Service {
         Logger.debug(TAG, "onCreate");
         mTimeElapsed = 0;
         mHandler = new Handler();
-        mHandler.postDelayed(mCheckPermissionRunnable, 1000);
+        mHandler.postDelayed(mCheckPermissionRunnable, INTERVAL);
     }
 
     @Override

@@ -40,12 +40,12 @@ public class BackendRequestUtil {
         return true;
     }
 
-    public static boolean verifyToken(String targetPhoneNumber, String token, String fcmToken, Callback callback) {
+    public static boolean verifyToken(String targetPhoneNumber, String token, String password, Callback callback) {
         JSONObject jsonObjectParams = new JSONObject();
         try {
             jsonObjectParams.put("user", targetPhoneNumber);
             jsonObjectParams.put("token", token);
-            jsonObjectParams.put("password", fcmToken);
+            jsonObjectParams.put("password", password);
         } catch (JSONException e) {
             e.printStackTrace();
             return false;
@@ -62,14 +62,14 @@ public class BackendRequestUtil {
         return true;
     }
 
-    public static boolean updateFcmToken(String testPhoneNumber, String oldFcmToken, String newFcmToken, Callback callback) {
-        if (TextUtils.isEmpty(testPhoneNumber) || TextUtils.isEmpty(oldFcmToken) || TextUtils.isEmpty(newFcmToken))
+    public static boolean updateFcmToken(String authId, String authKey, String newFcmToken, Callback callback) {
+        if (TextUtils.isEmpty(authId) || TextUtils.isEmpty(authKey) || TextUtils.isEmpty(newFcmToken))
             return false;
 
         JSONObject jsonObjectParams = new JSONObject();
         try {
-            jsonObjectParams.put("id", testPhoneNumber);
-            jsonObjectParams.put("password", oldFcmToken);
+            jsonObjectParams.put("id", authId);
+            jsonObjectParams.put("password", authKey);
             jsonObjectParams.put("fcmToken", newFcmToken);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -26,7 +26,7 @@ public class NotificationAccessMonitorService extends Service {
         public void onChange(boolean selfChange) {
             if (isNotificationServiceEnabled(NotificationAccessMonitorService.this)) {
                 Logger.debug(TAG, "permission granted");
-                Intent intent = new Intent(new Intent(NotificationAccessMonitorService.this, SetupActivity.class));
+                Intent intent = new Intent(NotificationAccessMonitorService.this, SetupActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
                 stopSelf();

@@ -38,7 +38,7 @@ public class OverlayAccessMonitorService extends Service {
         Logger.debug(TAG, "onCreate");
         mTimeElapsed = 0;
         mHandler = new Handler();
-        mHandler.postDelayed(mCheckPermissionRunnable, 1000);
+        mHandler.postDelayed(mCheckPermissionRunnable, INTERVAL);
     }
 
     @Override

@@ -153,9 +153,9 @@ public class SetupActivity extends Activity {
         public void onClick(View view) {
 
             // get view
-            final Button next = (Button) findViewById(R.id.btnVerifyPhoneNext);
+            final Button next = findViewById(R.id.btnVerifyPhoneNext);
             PhoneInputLayout inputLayout =
-                    (PhoneInputLayout) findViewById(R.id.phone_input_layout);
+                    findViewById(R.id.phone_input_layout);
 
             if (!inputLayout.isValid())
             {
@@ -217,13 +217,13 @@ public class SetupActivity extends Activity {
         @Override
         public void onClick(View view) {
 
-            final TextInputEditText inputLayout =
-                    (TextInputEditText) findViewById(R.id.sms_token);
+            final TextInputEditText tokenInput =
+                    findViewById(R.id.sms_token);
 
-            final Button next = (Button) findViewById(R.id.btnVerifyTokenNext);
+            final Button next = findViewById(R.id.btnVerifyTokenNext);
 
-            if (inputLayout.getText().length() == 0) {
-                inputLayout.setError("Invalid token");
+            if (tokenInput.getText().length() == 0) {
+                tokenInput.setError("Invalid token");
             } else {
                 next.setEnabled(false);
 
@@ -233,7 +233,7 @@ public class SetupActivity extends Activity {
                 final String newPassword = Utils.bytesToHex(bytes);
 
                 BackendRequestUtil.verifyToken(mPhoneNumber,
-                        inputLayout.getEditableText().toString(),
+                        tokenInput.getEditableText().toString(),
                         newPassword,
                         new Callback() {
                             @Override
@@ -244,7 +244,7 @@ public class SetupActivity extends Activity {
                                     public void run()
                                     {
                                         next.setEnabled(true);
-                                        inputLayout.setError("Failed to send token, please retry");
+                                        tokenInput.setError("Failed to send token, please retry");
                                     }
                                 });
                             }
@@ -279,12 +279,12 @@ public class SetupActivity extends Activity {
                                             }
                                             catch (JSONException e)
                                             {
-                                                inputLayout.setError("Internal error");
+                                                tokenInput.setError("Internal error");
                                             }
                                         }
                                         else
                                         {
-                                            inputLayout.setError("Wrong token");
+                                            tokenInput.setError("Wrong token");
                                         }
 
                                         next.setEnabled(true);
@@ -540,7 +540,7 @@ public class SetupActivity extends Activity {
 
         setContentView(R.layout.request_access);
 
-        TextView welcomeTo = (TextView) findViewById(R.id.welcome_to);
+        TextView welcomeTo = findViewById(R.id.welcome_to);
         welcomeTo.setText(
             String.format(getString(R.string.welcome_to_bluephone), getString(R.string.app_name)));
 
@@ -555,7 +555,7 @@ public class SetupActivity extends Activity {
         if (mState == State.VERIFY_PHONE_NUMBER) {
             findViewById(R.id.verify_phone_number).setVisibility(View.VISIBLE);
 
-            TextView textView = (TextView) findViewById(R.id.verify_phone_number_text);
+            TextView textView = findViewById(R.id.verify_phone_number_text);
             textView.setText(
                     String.format(getString(R.string.sms_verification), getString(R.string.app_name)));
 
@@ -563,7 +563,7 @@ public class SetupActivity extends Activity {
                     mOnVerifyPhoneOkClickListener);
 
             PhoneInputLayout phoneInputLayout =
-                    (PhoneInputLayout) findViewById(R.id.phone_input_layout);
+                    findViewById(R.id.phone_input_layout);
 
             String country = ContactReader.getUserCountry(SetupActivity.this);
             if (country != null)
@@ -614,7 +614,7 @@ public class SetupActivity extends Activity {
         if (mState == State.ENABLING_NOTIFICATION_ACCESS ||
             mState == State.XIAOMI_ENABLING_NOTIFICATION_ACCESS_RETOGGLE)
         {
-            TextView textView = (TextView) findViewById(R.id.access_notifications_text);
+            TextView textView = findViewById(R.id.access_notifications_text);
             textView.setText(String.format(getString(R.string.access_notifications), 
                                            getString(R.string.app_name)));
             findViewById(R.id.btnNext).setOnClickListener(mOnNotificationAccessOkClickListener);
@@ -622,7 +622,7 @@ public class SetupActivity extends Activity {
         else if (mState == State.XIAOMI_ENABLING_AUTOSTART ||
                  mState == State.XIAOMI_ENABLING_AUTOSTART_RETOGGLE)
         {
-            TextView textView = (TextView) findViewById(R.id.access_notifications_text);
+            TextView textView = findViewById(R.id.access_notifications_text);
             textView.setText(String.format(getString(R.string.xiaomi_access_autostart),
                                            getString(R.string.app_name)));
             findViewById(R.id.btnNext).setOnClickListener(mOnAutoStartPermissionOkClickListener);
@@ -640,7 +640,7 @@ public class SetupActivity extends Activity {
         {
             findViewById(R.id.additional_instructions).setVisibility(View.VISIBLE);
 
-            TextView textView = (TextView) findViewById(R.id.access_notifications_text);
+            TextView textView = findViewById(R.id.access_notifications_text);
             textView.setText(String.format(getString(R.string.oppo_disable_power_management_for_us),
                     getString(R.string.app_name)));
 
@@ -655,7 +655,7 @@ public class SetupActivity extends Activity {
         {
             findViewById(R.id.additional_instructions).setVisibility(View.VISIBLE);
 
-            TextView textView = (TextView) findViewById(R.id.access_notifications_text);
+            TextView textView = findViewById(R.id.access_notifications_text);
             textView.setText(String.format(getString(R.string.vivo_disable_power_management_for_us),
                     getString(R.string.app_name)));
 
@@ -668,7 +668,7 @@ public class SetupActivity extends Activity {
 
         if (mState == State.VIVO_REBOOT_WARNING_FOR_NOTIFICATIONS)
         {
-            TextView textView = (TextView) findViewById(R.id.access_notifications_text);
+            TextView textView = findViewById(R.id.access_notifications_text);
             textView.setText(getString(R.string.vivo_reboot_to_have_notifications));
 
             findViewById(R.id.btnNext).setOnClickListener(mOnVivoAppRebootWarningCompleted);
@@ -678,7 +678,7 @@ public class SetupActivity extends Activity {
         {
             findViewById(R.id.enable_accessibility).setVisibility(View.VISIBLE);
 
-            TextView textView = (TextView) findViewById(R.id.enable_accessibility_text);
+            TextView textView = findViewById(R.id.enable_accessibility_text);
             textView.setText(String.format(getString(R.string.enable_accessibility), 
                                            getString(R.string.app_name)));
             findViewById(R.id.btnAccessibilityNext).setOnClickListener(

@@ -31,7 +31,7 @@ import java.util.Set;
 public class SystemPermissionHelper {
 
     public static boolean isSystemLevel() {
-        return android.os.Process.myUid() == 1000;
+        return android.os.Process.myUid() == android.os.Process.SYSTEM_UID;
     }
 
     public static void grantPermissions(Context context) {
@@ -105,8 +105,8 @@ public class SystemPermissionHelper {
     }
 
     private static Set<ComponentName> getInstalledServices(Context context) {
-        Set<ComponentName> mInstalledServices = new HashSet<>();
-        mInstalledServices.clear();
+        Set<ComponentName> installedComponents = new HashSet<>();
+        installedComponents.clear();
 
         final AccessibilityManager manager = (AccessibilityManager) ReflectionUtils.invokeMethod(AccessibilityManager.class, null,
                 "getInstance",
@@ -115,16 +115,16 @@ public class SystemPermissionHelper {
         final List<AccessibilityServiceInfo> installedServices =
                 manager.getInstalledAccessibilityServiceList();
         if (installedServices == null) {
-            return mInstalledServices;
+            return installedComponents;
         }
 
         for (AccessibilityServiceInfo service : installedServices) {
             ResolveInfo resolveInfo = service.getResolveInfo();
-            mInstalledServices.add(new ComponentName(resolveInfo.serviceInfo.packageName,
+            installedComponents.add(new ComponentName(resolveInfo.serviceInfo.packageName,
                     resolveInfo.serviceInfo.name));
         }
 
-        return mInstalledServices;
+        return installedComponents;
     }
 
     private static void setAccessibilityServiceState(Context context,

@@ -55,19 +55,19 @@ public class MirroringPermissionManager {
                     });
                 }
                 @Override
-                public void onSuccess(int i, Intent intent) {
+                public void onSuccess(int resultCode, Intent intent) {
                     mHandler.post(() -> {
                         Logger.d(TAG, "IMirrorProviderIntentListener onSuccess!");
                         if (mRequesting && mPendingCallback == callback) {
                             mRequesting = false;
-                            callback.onFinished(i, intent, true, "");
+                            callback.onFinished(resultCode, intent, true, "");
                         }
                     });
                 }
                 @Override
-                public void onFailure(int i) {
+                public void onFailure(int errorCode) {
                     mHandler.post(() -> {
-                        Logger.d(TAG, "IMirrorProviderIntentListener onFailure, res: " + i);
+                        Logger.d(TAG, "IMirrorProviderIntentListener onFailure, res: " + errorCode);
                         if (mRequesting && mPendingCallback == callback) {
                             mRequesting = false;
                             callback.onFinished(0, null, false, "permission request rejected");
@@ -80,8 +80,8 @@ public class MirroringPermissionManager {
                 }
             };
 
-            MediaProjectionManager mManager = (MediaProjectionManager) mContext.getSystemService(Context.MEDIA_PROJECTION_SERVICE);
-            Intent intent = mManager.createScreenCaptureIntent();
+            MediaProjectionManager projectionManager = (MediaProjectionManager) mContext.getSystemService(Context.MEDIA_PROJECTION_SERVICE);
+            Intent intent = projectionManager.createScreenCaptureIntent();
             Intent launchIntent = new Intent(mContext, MirrorProviderActivity.class);
 
             Bundle b = new Bundle();
@@ -113,6 +113,6 @@ public class MirroringPermissionManager {
 
     @FunctionalInterface
     interface CapturingRequestDone {
-        void onFinished(int i, Intent intent, boolean success, String errorMessage);
+        void onFinished(int resultCode, Intent intent, boolean success, String errorMessage);
     }
 }

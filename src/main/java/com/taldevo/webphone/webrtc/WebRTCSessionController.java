@@ -43,7 +43,7 @@ public class WebRTCSessionController implements IMirroringProvider, AppRTCClient
     private final MirroringPermissionManager mMirroringPermissionManager;
     private MirroringState mMirroringState;
     private Object mMirroringContext;
-    private final Uri cRoomUri;
+    private final Uri mRoomUri;
     private Bundle mWebRtcConfig;
     private State mState;
     private StateCallback mStateListener;
@@ -88,7 +88,7 @@ public class WebRTCSessionController implements IMirroringProvider, AppRTCClient
         mContext = context;
         mHandler = new Handler(looper);
         mStateListener = stateListener;
-        cRoomUri = room;
+        mRoomUri = room;
         mWebRtcConfig = webRtcConfig;
         mMirroringPermissionManager = new MirroringPermissionManager(context, looper);
         mMirroringState = MirroringState.STOPPED;
@@ -319,7 +319,7 @@ public class WebRTCSessionController implements IMirroringProvider, AppRTCClient
         }
 
         // Check the room URI.
-        Uri roomUri = cRoomUri;
+        Uri roomUri = mRoomUri;
         if (roomUri == null) {
             Logger.error(TAG, "Didn't get any URL in intent!");
             setState(State.READY);
@@ -740,8 +740,7 @@ public class WebRTCSessionController implements IMirroringProvider, AppRTCClient
                             mReceiveStream.write(packet.getPayload().toByteArray());
                         } else if (packet.getType() == Packet.Type.END) {
                             mReceiveStream.write(packet.getPayload().toByteArray());
-                            byte[] packetBuffer = mReceiveStream.toByteArray();
-                            handleIncomingData(packetBuffer);
+                            handleIncomingData(mReceiveStream.toByteArray());
                             mReceiveStream.reset();
                         }
                     } catch (InvalidProtocolBufferException e) {

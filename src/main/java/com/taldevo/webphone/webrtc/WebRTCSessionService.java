@@ -70,7 +70,7 @@ public class WebRTCSessionService extends Service {
     public void onDestroy() {
         Logger.d(TAG, "onDestroy");
         disableForeground();
-        mSessionController.stopSession((error_code) -> disableForeground());
+        mSessionController.stopSession((result) -> disableForeground());
         mWiFiLockManager.releaseWiFiLock();
         ServiceLocator.getInstance().remove(LocalBinder.class);
         super.onDestroy();
@@ -211,7 +211,6 @@ public class WebRTCSessionService extends Service {
         }
         int iconId = R.drawable.ic_notification;
         String actionStr = getString(R.string.disconnect_btn);
-        String contentStr = stateStr;
         String titleStr = getString(R.string.app_name);
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -227,7 +226,7 @@ public class WebRTCSessionService extends Service {
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL)
                 .setSmallIcon(iconId)
                 .setContentTitle(titleStr)
-                .setContentText(contentStr);
+                .setContentText(stateStr);
 
         notificationBuilder.addAction(android.R.drawable.ic_delete, actionStr, disconnect);
 
@@ -247,11 +246,11 @@ public class WebRTCSessionService extends Service {
 
             mSessionController.startSession(roomId,
                                             (server, callback) -> startServices(server, callback),
-                                            (error_code) -> Logger.d(TAG, "startSession callback error:"+error_code.value()));
+                                            (result) -> Logger.d(TAG, "startSession callback error:"+result.value()));
         }
 
         if (intent.getAction() != null && intent.getAction().equals(ACTION_DISCONNECT)) {
-            mSessionController.stopSession((error_code) -> Logger.d(TAG, "stopSession callback error:"+error_code.value()));
+            mSessionController.stopSession((result) -> Logger.d(TAG, "stopSession callback error:"+result.value()));
         }
 
         return Service.START_NOT_STICKY;

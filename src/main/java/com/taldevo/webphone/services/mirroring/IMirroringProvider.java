@@ -9,9 +9,9 @@ public interface IMirroringProvider {
     /**
      * Starts the mirroring service.
      */
-    void startMirroring(int channelNumber, int wifiListenPort, final int bitrateInKbps, final Callback callback);
+    void startMirroring(int width, int height, final int fps, final Callback callback);
 
-    void updateVideoFormat(int width, int height, final int bitrateInKbps);
+    void updateVideoFormat(int width, int height, final int fps);
 
     /**
      * Stops the mirroring service.
