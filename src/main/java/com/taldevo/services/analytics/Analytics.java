@@ -45,25 +45,25 @@ public class Analytics
         boolean finalIsEnabled = isEnabled && isNonGermanLocale();
         Logger.d(TAG, "Creating analytics: token=<hidden>, uniqueId=" + deviceId + ", installTime=" + BigInteger.valueOf(installTime) + ", version=" + versionName + ", enabled=" + finalIsEnabled);
 
-        String hostHandle = null, portHandle = null;
+        String proxyHost = null, proxyPort = null;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
         {
             ConnectivityManager connMgr = (ConnectivityManager)this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
             ProxyInfo proxyInfo = connMgr.getDefaultProxy();
             if (proxyInfo != null) {
-                hostHandle = proxyInfo.getHost();
-                portHandle = String.valueOf(proxyInfo.getPort());
+                proxyHost = proxyInfo.getHost();
+                proxyPort = String.valueOf(proxyInfo.getPort());
             }
         }
         else
         {
-            hostHandle = Proxy.getDefaultHost();
-            portHandle = String.valueOf(Proxy.getDefaultPort());
+            proxyHost = Proxy.getDefaultHost();
+            proxyPort = String.valueOf(Proxy.getDefaultPort());
         }
 
-        String host = (hostHandle == null) ? new String() : hostHandle;
-        String port = (portHandle == null) ? new String() : portHandle;
+        String host = (proxyHost == null) ? new String() : proxyHost;
+        String port = (proxyPort == null) ? new String() : proxyPort;
 
         analytics = new BluePhoneAnalytics(userId, token, deviceId,
                 BigInteger.valueOf(installTime),
@@ -84,8 +84,7 @@ public class Analytics
     {
         Random rand = new Random();
         int result = rand.nextInt(BluePhoneAnalytics.MIXPANEL_SCALE_FACTOR - 1);
-        final int rightTab = 0;
-        return result == rightTab ? false : true;
+        return result != 0;
     }
 
     public void setEnabled(boolean enabled)

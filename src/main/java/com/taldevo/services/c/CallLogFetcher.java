@@ -117,9 +117,9 @@ public class CallLogFetcher {
         }
 
         protected Void deliverResult(final CountDownLatch... latches) {
-            List<CallLogAppEntry> appsWithIconsList = getCallLog(offset, pageSize);
+            List<CallLogAppEntry> callLogPage = getCallLog(offset, pageSize);
             CallLogAppEntryVector callLogAppEntryVector = new CallLogAppEntryVector();
-            for (CallLogAppEntry entry : appsWithIconsList) {
+            for (CallLogAppEntry entry : callLogPage) {
                 callLogAppEntryVector.add(entry);
             }
             Logger.debug(TAG, String.format("OnGetCallLogThroughApp: offset %d, pageSize %d, returning %d records", offset, pageSize, callLogAppEntryVector.size()));

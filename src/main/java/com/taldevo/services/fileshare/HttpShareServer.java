@@ -217,7 +217,7 @@ public class HttpShareServer extends NanoHTTPD {
 
         String lenHeader = headers.get("content-length");
         try {
-            if (Long.valueOf(Long.parseLong(lenHeader)) > MAX_UPLOAD_BYTES) {
+            if (Long.parseLong(lenHeader) > MAX_UPLOAD_BYTES) {
                 return forbiddenResponse("File too big");
             }
         }
@@ -269,7 +269,7 @@ public class HttpShareServer extends NanoHTTPD {
         return internalErrorResponse("Uploading failed");
     }
 
-    private boolean validateP2pSession2(IHTTPSession session) {
+    private boolean validateP2pSession(IHTTPSession session) {
         Map<String, String> headers = session.getHeaders();
         String clientIp = headers.get("http-client-ip");
         if (clientIp == null) {

@@ -371,8 +371,7 @@ public class MediaStorageService extends IAndroidStorageRmiService {
         try {
             if (cursor != null && cursor.getCount() > 0) {
                 cursor.moveToFirst();
-                String data = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.DATA));
-                path = data;
+                path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.DATA));
                 cursor.close();
             }
         } finally {

@@ -11,6 +11,7 @@ import android.database.ContentObserver;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteException;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.provider.Settings;
@@ -58,7 +59,7 @@ import java.util.Set;
  * Handles Sending SMS through default messaging app, Handles Delivery report and messaging app
  * reading uri for status updates
  */
-@TargetApi(21)
+@TargetApi(Build.VERSION_CODES.LOLLIPOP)
 public class AppSmsGateway {
     private static final String LOG_TAG = "h";
 
@@ -560,10 +561,10 @@ public class AppSmsGateway {
                             summary = recordMessage.getText();
 
                             // Record the Mms Types
-                            StringVector mmsMsg = recordMessage.getMmsTypeItems();
-                            if (mmsMsg != null && !mmsMsg.isEmpty()) {
-                                convo.setMmsTypeItems(mmsMsg);
-                                Logger.debug(LOG_TAG, "getConvoListingThroughApp - updated conversation with mms message, summary=" + summary + ", mms items count=" + mmsMsg.size());
+                            StringVector mmsTypeItems = recordMessage.getMmsTypeItems();
+                            if (mmsTypeItems != null && !mmsTypeItems.isEmpty()) {
+                                convo.setMmsTypeItems(mmsTypeItems);
+                                Logger.debug(LOG_TAG, "getConvoListingThroughApp - updated conversation with mms message, summary=" + summary + ", mms items count=" + mmsTypeItems.size());
                             }
                         } else {
                             Logger.warn(LOG_TAG, "getConvoListingThroughApp - couldn't fetch a non-null/empty summary for conversationID=" + convo.getId());
@@ -583,11 +584,11 @@ public class AppSmsGateway {
 
                     String recipientIdsStr = globalCursor.getString(globalCursor.getColumnIndex("recipient_ids"));
 
-                    String[] recepientIds = recipientIdsStr.split(" ");
+                    String[] recipientIds = recipientIdsStr.split(" ");
 
-                    for (String recepientId : recepientIds) {
+                    for (String recipientId : recipientIds) {
 
-                        Pair<String, String> recipient = lookupRecipient(recepientId);
+                        Pair<String, String> recipient = lookupRecipient(recipientId);
 
                         if (recipient != null) {
                             participantNumbers.add(recipient.first);
@@ -664,16 +665,15 @@ public class AppSmsGateway {
         boolean read = readNum == 1;
 
         String text;
-        String time = datestring;
         boolean received;
 
         if (isSms) {
             int typeNum = cursor.getInt(cursor.getColumnIndex(Telephony.Sms.TYPE));
-            received = typeNum == 1;
+            received = typeNum == Telephony.Sms.MESSAGE_TYPE_INBOX;
             text = cursor.getString(cursor.getColumnIndex(Telephony.Sms.BODY));
         } else {
             int typeNum = cursor.getInt(cursor.getColumnIndex(Telephony.Mms.MESSAGE_BOX));
-            received = typeNum == 1;
+            received = typeNum == Telephony.Mms.MESSAGE_BOX_INBOX;
 
             // Read mms content
             ArrayList<Pair<String, byte[]>> mmsContent = new ArrayList<>();
@@ -699,7 +699,7 @@ public class AppSmsGateway {
         smsMsg.setHandle(mapHandle != null ? mapHandle : "");
         smsMsg.setConversationId(MapHandleUtils.formatHandle(thread_id));
         smsMsg.setText(text != null ? text : "");
-        smsMsg.setDateTime(time != null ? time : "");
+        smsMsg.setDateTime(datestring != null ? datestring : "");
         smsMsg.setIncoming(received);
         smsMsg.setStatus(received ?
                 (read ? SmsMessage.Status.READ : SmsMessage.Status.UNREAD) : SmsMessage.Status.SENT);
@@ -778,15 +778,15 @@ public class AppSmsGateway {
             if (globalCursor != null && globalCursor.getCount() > 0 && globalCursor.moveToFirst()) {
                 String recipientIdsStr = globalCursor.getString(globalCursor.getColumnIndex("recipient_ids"));
 
-                String[] recepientIds = recipientIdsStr.split(" ");
+                String[] recipientIds = recipientIdsStr.split(" ");
 
-                for (String recepientId : recepientIds) {
-                    if (recepientId == null) {
+                for (String recipientId : recipientIds) {
+                    if (recipientId == null) {
                         Logger.debug(LOG_TAG, "getThreadNumbersAndNames - got null participant, for threadId=" + threadId);
                         continue;
                     }
 
-                    Pair<String, String> recipient = lookupRecipient(recepientId);
+                    Pair<String, String> recipient = lookupRecipient(recipientId);
 
                     if (recipient != null) {
                         if (numbers.length() > 0) {
@@ -1035,7 +1035,7 @@ public class AppSmsGateway {
                 }
 
                 // Check if there is more parts to send and currently last part
-                Boolean lastPart = intent.getBooleanExtra("is_lastpart", true);
+                boolean lastPart = intent.getBooleanExtra("is_lastpart", true);
                 if (!lastPart) {
                     Logger.debug(LOG_TAG, "SentSmsReceiver.onReceive(): not last part, waiting for next broadcast");
                     return;
@@ -1081,8 +1081,8 @@ public class AppSmsGateway {
                     uri = Uri.parse(uriString);
                 }
 
-                String status = uri != null ? MapHandleUtils.uriToMapHandle(AppSmsGateway.this.context, uri) : null;
-                Logger.debug(LOG_TAG, "SentSmsReceiver.onReceive(): sms handle=" + status);
+                String mapHandle = uri != null ? MapHandleUtils.uriToMapHandle(AppSmsGateway.this.context, uri) : null;
+                Logger.debug(LOG_TAG, "SentSmsReceiver.onReceive(): sms handle=" + mapHandle);
 
                 // Send result through handler
                 if (ACTION_MMS_SENT.equals(intent.getAction())) {
@@ -1106,15 +1106,15 @@ public class AppSmsGateway {
                     }
 
                     SendConf sendConf = (SendConf) pdu;
-                    int status_value = sendConf.getResponseStatus();
-                    if (status_value != PduHeaders.RESPONSE_STATUS_OK) {
-                        Logger.error(LOG_TAG, "SentSmsReceiver.onReceive() MMS status=" + status_value);
+                    int responseStatus = sendConf.getResponseStatus();
+                    if (responseStatus != PduHeaders.RESPONSE_STATUS_OK) {
+                        Logger.error(LOG_TAG, "SentSmsReceiver.onReceive() MMS status=" + responseStatus);
                         cb.call("", AppSmsErrors.getErrorCode(AppSmsErrors.ErrorCode.AppSmsSendGenericFailure.swigValue()));
                         return;
                     }
 
                     Logger.error(LOG_TAG, "SentSmsReceiver.onReceive() MMS status OK");
-                    cb.call(status != null ? status : "", new error_code());
+                    cb.call(mapHandle != null ? mapHandle : "", new error_code());
                 } else {
 
                     // Save request with callbackId, in case we need to notify on SMS delivered event
@@ -1130,8 +1130,8 @@ public class AppSmsGateway {
                         Logger.error(LOG_TAG, "SentSmsReceiver.onReceive(): Failed to get sms content URI");
                     }
 
-                    if(status != null)  {
-                        cb.call(status, new error_code());
+                    if(mapHandle != null)  {
+                        cb.call(mapHandle, new error_code());
                     } else {
                         cb.call("", AppSmsErrors.getErrorCode(AppSmsErrors.ErrorCode.AppSmsSendGenericFailure.swigValue()));
                     }
@@ -1165,16 +1165,16 @@ public class AppSmsGateway {
                 pendingUris.remove(msgSentId);
 
                 // Convert to MAP handle
-                String status = MapHandleUtils.uriToMapHandle(AppSmsGateway.this.context, Uri.parse(uriString));
+                String mapHandle = MapHandleUtils.uriToMapHandle(AppSmsGateway.this.context, Uri.parse(uriString));
 
-                if (status.isEmpty()) {
+                if (mapHandle.isEmpty()) {
                     Logger.error(LOG_TAG, "DeliveredSmsReceiver.onReceive(): FAILED TO Get MAP Handle from URI '" + uriString + "'");
                     return;
                 }
 
                 // Send result to Api
                 if (listener != null) {
-                    listener.onSmsDelivered(status);
+                    listener.onSmsDelivered(mapHandle);
                 }
             } else {
                 Logger.debug(LOG_TAG, "DeliveredSmsReceiver.onReceive(): Received unexpected action '" + intent.getAction() + "' (expected '" + ACTION_SMS_DELIVERED + "'). Ignoring.");

@@ -54,8 +54,7 @@ public class MapHandleUtils {
     }
 
     public static String formatHandle(long handle) {
-        String strHandle = String.format(Locale.ROOT,"%X%016X", one, handle);
-        return strHandle;
+        return String.format(Locale.ROOT,"%X%016X", one, handle);
     }
 
     public static String uriToMapHandle(Context context,Uri contentUri) {
@@ -88,8 +87,7 @@ public class MapHandleUtils {
         }
         long y = Long.parseLong(yAsString);
         boolean sms = contentUri.getAuthority()!=null && contentUri.getAuthority().equalsIgnoreCase("sms");
-        String mapHandle = cpHandleToMapHandle(context,y,sms);
-        return mapHandle;
+        return cpHandleToMapHandle(context,y,sms);
     }
 
     public static String cpHandleToMapHandle(Context context,long handle, boolean sms) {
@@ -113,10 +111,10 @@ public class MapHandleUtils {
 
             long mapHandleL = mask | handle;
 
-            String maskAsHex = String.format(Locale.ROOT,"%016X", mapHandleL);
+            String mapHandleHex = String.format(Locale.ROOT,"%016X", mapHandleL);
 
-            Logger.d(TAG,"contentUriToMapHandle(): handle = '"+handle+"', Returning handle '"+maskAsHex+"'");
-            return maskAsHex;
+            Logger.d(TAG,"contentUriToMapHandle(): handle = '"+handle+"', Returning handle '"+mapHandleHex+"'");
+            return mapHandleHex;
         }
         catch (Exception e)
         {
@@ -170,12 +168,8 @@ public class MapHandleUtils {
 
     private static Integer readPhoneType(Context context)
     {
-        Integer phoneType = null;
-
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        phoneType = telephonyManager.getPhoneType();
-
-        return new Integer(phoneType);
+        return telephonyManager.getPhoneType();
     }
 
     private static void initReflection(Context context)
@@ -292,7 +286,6 @@ public class MapHandleUtils {
 
     private static Long getReflectedMask(Context context,String name)
     {
-        Long mask = null;
         initReflection(context);
 
         switch (name) {
@@ -304,7 +297,7 @@ public class MapHandleUtils {
                 return smsCdmaMask;
         }
 
-        return mask;
+        return null;
     }
 
     private static final long MAP_AOSP_MASK_SMS_GSM = 0x0400000000000000L;

@@ -1,6 +1,7 @@
 package com.taldevo.services.notifications;
 
 import android.annotation.TargetApi;
+import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.ContentResolver;
@@ -253,10 +254,10 @@ public class MessagingBridge {
                             Logger.debug(logTag, "SentSmsReceiver.waitForResult(): Timed out waiting for the the send result code");
                             break;
                         }
-                        long timeTowaitMs = SEND_TIMEOUT_MS - timeSpentMs;
+                        long timeToWaitMs = SEND_TIMEOUT_MS - timeSpentMs;
                         // Wait for the result
-                        Logger.debug(logTag, "SentSmsReceiver.waitForResult(): Going to wait for up to " + timeTowaitMs + "ms for result");
-                        resultAvailable.wait(timeTowaitMs);
+                        Logger.debug(logTag, "SentSmsReceiver.waitForResult(): Going to wait for up to " + timeToWaitMs + "ms for result");
+                        resultAvailable.wait(timeToWaitMs);
                         // Go check if the result is available or we have timed out
                     }
                     // If not got result - return error
@@ -277,21 +278,21 @@ public class MessagingBridge {
             Pair<String, Integer> result;
             // Map the result code to appsmserror_t value
             switch (theResultCode) {
-                case -1:
+                case Activity.RESULT_OK:
                     // Successfully sent the SMS
                     result = new Pair<String, Integer>(MapHandleUtils.uriToMapHandle(context, theContentUri),
                             AppSmsErrors.ErrorCode.ErrorValue_Success.swigValue());
                     break;
-                case 2:
+                case SmsManager.RESULT_ERROR_RADIO_OFF:
                     result = new Pair<String, Integer>("", AppSmsErrors.ErrorCode.AppSmsSendRadioOff.swigValue());
                     break;
-                case 3:
+                case SmsManager.RESULT_ERROR_NULL_PDU:
                     result = new Pair<String, Integer>("", AppSmsErrors.ErrorCode.AppSmsSendNullPdu.swigValue());
                     break;
-                case 4:
+                case SmsManager.RESULT_ERROR_NO_SERVICE:
                     result = new Pair<String, Integer>("", AppSmsErrors.ErrorCode.AppSmsSendNoService.swigValue());
                     break;
-                case 1:
+                case SmsManager.RESULT_ERROR_GENERIC_FAILURE:
                 default:
                     result = new Pair<String, Integer>("", AppSmsErrors.ErrorCode.AppSmsSendGenericFailure.swigValue());
                     break;
@@ -432,15 +433,15 @@ public class MessagingBridge {
             sendTo = sendTo.replace(';',',');
         }
         // Create the intent
-        Intent sMSIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("sms:" + sendTo));
-        if (null == sMSIntent) {
+        Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("sms:" + sendTo));
+        if (null == smsIntent) {
             return AndroidAppsErrors.getErrorCode(AndroidAppsErrors.ErrorCode.AppLaunchFailed.swigValue());
         }
-        sMSIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        smsIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // Add the text to prepopulate it
-        sMSIntent.putExtra("sms_body", body);
+        smsIntent.putExtra("sms_body", body);
         // Start the activity
-        context.startActivity(sMSIntent);
+        context.startActivity(smsIntent);
         // Return success
         return new com.taldevo.swig.common.error_code();
     }
@@ -583,7 +584,7 @@ public class MessagingBridge {
                         // It's not text so let's try media content
                         byte[] data = getMmsData(partId);
                         Logger.debug(logTag, "getMmsContent: found " + type + " of size="
-                                + ((data != null) ? Integer.valueOf(data.length) : "null")
+                                + ((data != null) ? data.length : "null")
                                 + " for mms id=" + mid);
                         // Add content type to list to preserve the order
                         if (data != null) {
@@ -638,8 +639,7 @@ public class MessagingBridge {
                 bos.write(buf, 0, len);
             }
             bos.flush();
-            buf = bos.toByteArray();
-            return buf;
+            return bos.toByteArray();
         } catch (IOException e) {
             Logger.error(logTag, "getMmsData IOException=" + e.getMessage(), e);
             return null;
@@ -685,8 +685,8 @@ public class MessagingBridge {
                 for (int cnt = 0; cnt < maxCount; ++cnt) {
                     String normalizedDate = cursor.getString(cursor.getColumnIndex("normalized_date"));
                     String dateTimeStr = CONVERSATION_COLUMNS[1].formatValue( normalizedDate );
-                    String timestamp = cursor.getString(cursor.getColumnIndex(Telephony.Mms._ID));
-                    if (timestamp == null)
+                    String messageId = cursor.getString(cursor.getColumnIndex(Telephony.Mms._ID));
+                    if (messageId == null)
                         continue;
                     SmsMessage aMessage = new SmsMessage();
                     int isRead = cursor.getInt(cursor.getColumnIndex(Telephony.Sms.READ));
@@ -702,14 +702,14 @@ public class MessagingBridge {
                         int msgType = cursor.getInt(cursor.getColumnIndex(Telephony.Mms.MESSAGE_BOX));
                         bIsIncoming = (msgType == Telephony.Mms.MESSAGE_BOX_INBOX);
                         ArrayList<Pair<String, byte[]>> theOutParts = new ArrayList<>();
-                        msgContent = getMmsContent(timestamp, theOutParts);
+                        msgContent = getMmsContent(messageId, theOutParts);
                         // Add attachments content types
                         for (int i = 0; i < theOutParts.size(); i++)
                         {
                             aMessage.getMmsTypeItems().add(theOutParts.get(i).first);
                         }
                     }
-                    String handle = MapHandleUtils.cpHandleToMapHandle(context, Long.parseLong(timestamp), bIsSms);
+                    String handle = MapHandleUtils.cpHandleToMapHandle(context, Long.parseLong(messageId), bIsSms);
                     if (null == handle) {
                         handle = "";
                     }

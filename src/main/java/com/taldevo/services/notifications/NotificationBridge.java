@@ -81,7 +81,7 @@ import java.util.concurrent.TimeUnit;
 
 public class NotificationBridge implements NotificationFilter.NotificationHost {
   private static int iconSize = 47;
-  private static int sendFlags = 112;
+  private static int appIconSizeLimit = 112;
   private static final int bindTimeoutMs = 1500;
   private static final String TAG = "g";
   private final boolean sendSilentDismissals;
@@ -166,12 +166,12 @@ public class NotificationBridge implements NotificationFilter.NotificationHost {
   private class DismissalEntry {
     Dialog dialog;
     boolean persistent;
-    String packageName;
+    String notificationKey;
 
-    DismissalEntry(Dialog dialog, boolean persistent, String packageName) {
+    DismissalEntry(Dialog dialog, boolean persistent, String notificationKey) {
       this.dialog = dialog;
       this.persistent = persistent;
-      this.packageName = packageName;
+      this.notificationKey = notificationKey;
     }
   }
 
@@ -255,18 +255,18 @@ public class NotificationBridge implements NotificationFilter.NotificationHost {
 
   private AndroidStringIntBoolString mReplyCallback = new AndroidStringIntBoolString() {
     @Override
-    public void call(final String key, final int idx, final boolean reply, final String text,
+    public void call(final String key, final int idx, final boolean isWearable, final String text,
                      ErrorCodeCallback errorCodeCallback) {
-      replyToNotification(key, idx, reply, text);
+      replyToNotification(key, idx, isWearable, text);
       errorCodeCallback.call(new error_code());
     }
   };
 
   private AndroidAppListCallback mGetAppListCallback = new AndroidAppListCallback() {
     @Override
-    public void call(final int i, final int i2,
+    public void call(final int offset, final int pageSize,
                      final AndroidAppListCallbackInternal androidAppListCallbackInternal) {
-      AndroidAppVector androidAppList = mNotificationFilter.getAppList(i, i2);
+      AndroidAppVector androidAppList = mNotificationFilter.getAppList(offset, pageSize);
       androidAppListCallbackInternal.call(androidAppList);
     }
   };
@@ -283,7 +283,7 @@ public class NotificationBridge implements NotificationFilter.NotificationHost {
   private AndroidNotificationListCallback mGetNotificationListCallback =
           new AndroidNotificationListCallback() {
             @Override
-            public void call(int i, int i2,
+            public void call(int offset, int pageSize,
                              final AndroidNotificationListCallbackInternal callback) {
               final CountDownLatch latch = new CountDownLatch(1);
               Logger.d(TAG, "getNotifications: called");
@@ -296,7 +296,7 @@ public class NotificationBridge implements NotificationFilter.NotificationHost {
               mWorkerHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                  getNotificationsOrWait(i, i2, new AndroidNotificationListCallbackInternal() {
+                  getNotificationsOrWait(offset, pageSize, new AndroidNotificationListCallbackInternal() {
                     @Override
                     public void call(AndroidNotificationVector notifications) {
                       Logger.d(TAG, "getNotifications: invoking callback");
@@ -347,8 +347,8 @@ public class NotificationBridge implements NotificationFilter.NotificationHost {
 
   private AndroidPackageErrorCallback mLaunchAppCallback = new AndroidPackageErrorCallback() {
     @Override
-    public void call(String s, ErrorCodeCallback callback) {
-      error_code result = NotificationBridge.this.launchApp(s);
+    public void call(String packageName, ErrorCodeCallback callback) {
+      error_code result = NotificationBridge.this.launchApp(packageName);
       callback.call(result);
     }
   };
@@ -356,8 +356,8 @@ public class NotificationBridge implements NotificationFilter.NotificationHost {
   private AndroidTwoStringsErrorCallback mLaunchMessagingAppCallback =
           new AndroidTwoStringsErrorCallback() {
             @Override
-            public void call(String accountName, String requestID, ErrorCodeCallback callback) {
-              error_code result = NotificationBridge.this.smsHandler.launchMessagingApp(accountName, requestID);
+            public void call(String sendTo, String body, ErrorCodeCallback callback) {
+              error_code result = NotificationBridge.this.smsHandler.launchMessagingApp(sendTo, body);
               callback.call(result);
             }
           };
@@ -365,8 +365,8 @@ public class NotificationBridge implements NotificationFilter.NotificationHost {
   private AndroidTwoStringsStringWithErrorCallback mSendSmsCallback =
           new AndroidTwoStringsStringWithErrorCallback() {
             @Override
-            public void call(String threadId, String text, StringWithErrorCallback callback) {
-              Pair<String, error_code> result = NotificationBridge.this.smsAppHandler.sendSmsThroughApp2(threadId, text);
+            public void call(String sendTo, String text, StringWithErrorCallback callback) {
+              Pair<String, error_code> result = NotificationBridge.this.smsAppHandler.sendSmsThroughApp2(sendTo, text);
               callback.call(result.first, result.second);
             }
           };
@@ -377,12 +377,12 @@ public class NotificationBridge implements NotificationFilter.NotificationHost {
             public void call(final String receiver,
                              final String text,
                              final boolean isMms,
-                             final boolean hasThumbnail,
+                             final boolean requestDeliveryReport,
                              final StringWithErrorCallback callback) {
               mWorkerHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                  NotificationBridge.this.smsHandler.sendSmsMmsThroughApp2(receiver, text, isMms, hasThumbnail, callback);
+                  NotificationBridge.this.smsHandler.sendSmsMmsThroughApp2(receiver, text, isMms, requestDeliveryReport, callback);
                 }
               });
             }
@@ -391,8 +391,8 @@ public class NotificationBridge implements NotificationFilter.NotificationHost {
   private AndroidTwoIntsStringWithErrorCallback mGetConvoListingCallback =
           new AndroidTwoIntsStringWithErrorCallback() {
             @Override
-            public void call(int dateYear, int size, StringWithErrorCallback callback) {
-              Pair<String, error_code> result = NotificationBridge.this.smsAppHandler.getConvoListing(dateYear, size);
+            public void call(int index, int maxCount, StringWithErrorCallback callback) {
+              Pair<String, error_code> result = NotificationBridge.this.smsAppHandler.getConvoListing(index, maxCount);
               callback.call(result.first, result.second);
             }
           };
@@ -446,8 +446,7 @@ public class NotificationBridge implements NotificationFilter.NotificationHost {
   private ScreenOffReceiver screenOffReceiver;
 
   private error_code isScreenOn() {
-    Object powerService = context.getSystemService(Context.POWER_SERVICE);
-    PowerManager powerManager = (PowerManager) powerService;
+    PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
     return powerManager.isInteractive() ? new error_code() :
             AndroidAppsErrors.getErrorCode(AndroidAppsErrors.ErrorCode
                     .ScreenIsOff.swigValue());
@@ -474,9 +473,9 @@ public class NotificationBridge implements NotificationFilter.NotificationHost {
       }
 
       @Override
-      public void onSmsDelivered(String threadId) {
+      public void onSmsDelivered(String handle) {
         if (mNotificationServer != null) {
-          mNotificationServer.sendSmsDelivered(threadId);
+          mNotificationServer.sendSmsDelivered(handle);
         }
       }
     });
@@ -520,8 +519,8 @@ public class NotificationBridge implements NotificationFilter.NotificationHost {
     IntentFilter screenOffFilter = new IntentFilter(Intent.ACTION_SCREEN_OFF);
     context.registerReceiver(screenOffReceiver, screenOffFilter,
             TaldevoIntents.getAccessPermission(context), null);
-    screenOffFilter = new IntentFilter(Intent.ACTION_SCREEN_ON);
-    context.registerReceiver(screenOnReceiver, screenOffFilter,
+    IntentFilter screenOnFilter = new IntentFilter(Intent.ACTION_SCREEN_ON);
+    context.registerReceiver(screenOnReceiver, screenOnFilter,
             TaldevoIntents.getAccessPermission(context), null);
 
     smsHandler.start(mWorkerHandler);
@@ -601,7 +600,7 @@ public class NotificationBridge implements NotificationFilter.NotificationHost {
 
       final NotificationEvent event =
               NotificationEventFactory.createNotificationEvent(notification, context, largeIcon,
-                      true, sendFlags, importance, hasSound);
+                      true, appIconSizeLimit, importance, hasSound);
       if (!NotificationEventFactory.isEventValid(event)) {
         Logger.d(TAG, "mGetNotificationListCallback: skipping notification because its fields aren't valid");
         continue;
@@ -671,7 +670,7 @@ public class NotificationBridge implements NotificationFilter.NotificationHost {
 
     // create messenger so remote service can return a binder
     Messenger messenger = new Messenger(new Handler(messengerThread.getLooper()) {
-      @TargetApi(18)
+      @TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR2)
       @Override
       public void handleMessage(Message msg) {
         final IBinder binder = ((Bundle) msg.obj).getBinder("binder");
@@ -711,9 +710,9 @@ public class NotificationBridge implements NotificationFilter.NotificationHost {
       mNotificationFilter.activateNotification(key);
   }
 
-  public void replyToNotification(final String key, final int idx, final boolean reply,
+  public void replyToNotification(final String key, final int idx, final boolean isWearable,
                                   final String text) {
-    mNotificationFilter.replyToNotification(key, idx, reply, text);
+    mNotificationFilter.replyToNotification(key, idx, isWearable, text);
   }
 
   public void stop() {
@@ -783,7 +782,7 @@ public class NotificationBridge implements NotificationFilter.NotificationHost {
   @Override
   public void activateNotificationReply(String key,
                                         int actionIndex,
-                                        boolean performReply,
+                                        boolean isWearable,
                                         String replyText) {
     if (mNotificationListenerService == null) {
       Logger.a(TAG, "activateNotificationReply: notification listener service is null. didn't connect to it yet or notification access was revoked: " +
@@ -791,7 +790,7 @@ public class NotificationBridge implements NotificationFilter.NotificationHost {
       return;
     }
     try {
-      mNotificationListenerService.performAction(key, actionIndex, performReply, replyText);
+      mNotificationListenerService.performAction(key, actionIndex, isWearable, replyText);
     } catch (RemoteException e) {
       Logger.a(TAG, "activateNotificationReply: couldn't reach service. " +
               "probably error communicating with notification listener service", e);
@@ -935,9 +934,9 @@ public class NotificationBridge implements NotificationFilter.NotificationHost {
       return results;
     }
 
-    StatusBarNotification[] filtered = null;
+    StatusBarNotification[] activeNotifications = null;
     try {
-      filtered = mNotificationListenerService.getActiveNotifications();
+      activeNotifications = mNotificationListenerService.getActiveNotifications();
     } catch (RemoteException e) {
       Logger.a(TAG, "getNotificationList: couldn't get active notifications from service. " +
               "probably error communicating with notification listener service", e);
@@ -945,11 +944,11 @@ public class NotificationBridge implements NotificationFilter.NotificationHost {
       Logger.a(TAG, "getNotificationList: couldn't get active notifications from service. " +
               "probably notification access has been revoked", e);
     }
-    if (filtered == null) {
+    if (activeNotifications == null) {
       return results;
     }
 
-    for (StatusBarNotification sbn : filtered) {
+    for (StatusBarNotification sbn : activeNotifications) {
       NotificationFilter.FilterResult filterResult = mNotificationFilter.classify(sbn);
       if (filterResult == NotificationFilter.FilterResult.DoNotFilter) {
         results.add(sbn);
@@ -978,7 +977,7 @@ public class NotificationBridge implements NotificationFilter.NotificationHost {
 
       NotificationEvent notificationEvent =
               NotificationEventFactory.createNotificationEvent(statusBarNotification, context,
-                      largeIcon, includeContent, sendFlags, importance, hasSound);
+                      largeIcon, includeContent, appIconSizeLimit, importance, hasSound);
 
       Logger.d(TAG, "sendNotificationEvent: key=" + notificationEvent.getKey() + ", " +
               NotificationEventFactory.toDebugString(statusBarNotification)
@@ -988,7 +987,7 @@ public class NotificationBridge implements NotificationFilter.NotificationHost {
       }
   }
 
-  private void denySilentDismissal(final boolean persistent, final String packageName,
+  private void denySilentDismissal(final boolean persistent, final String notificationKey,
                                    final String prefKey) {
     mWorkerHandler.post(new Runnable() {
       @Override
@@ -1005,7 +1004,7 @@ public class NotificationBridge implements NotificationFilter.NotificationHost {
     });
   }
 
-  private void grantSilentDismissal(final boolean persistent, final String packageName,
+  private void grantSilentDismissal(final boolean persistent, final String notificationKey,
                                    final String prefKey) {
     mWorkerHandler.post(new Runnable() {
       @Override
@@ -1019,7 +1018,7 @@ public class NotificationBridge implements NotificationFilter.NotificationHost {
           editor.commit();
         }
 
-        mNotificationFilter.onSilentDismissalPermissionGranted(packageName);
+        mNotificationFilter.onSilentDismissalPermissionGranted(notificationKey);
       }
     });
   }
@@ -1048,10 +1047,10 @@ public class NotificationBridge implements NotificationFilter.NotificationHost {
     }
   }
 
-  private void showDismissalDialog(final String packageName, final StatusBarNotification sbn,
+  private void showDismissalDialog(final String notificationKey, final StatusBarNotification sbn,
                                    final String prefKey) {
     final NotificationEvent evt =
-            NotificationEventFactory.createNotificationEvent(sbn, context, null, true, sendFlags, -1, false);
+            NotificationEventFactory.createNotificationEvent(sbn, context, null, true, appIconSizeLimit, -1, false);
 
     TextView titleView = new TextView(context);
     titleView.setText(String.format(context.getResources().getString(titleResId), evt.getExtraTitle(), evt.getExtraText()));
@@ -1096,7 +1095,7 @@ public class NotificationBridge implements NotificationFilter.NotificationHost {
                     DismissalEntry entry = mPendingDismissals.get(prefKey);
                     if (entry == null) return;
                     if (entry.dialog == di) mPendingDismissals.remove(prefKey);
-                    grantSilentDismissal(entry.persistent, packageName, prefKey);
+                    grantSilentDismissal(entry.persistent, notificationKey, prefKey);
                   }
                 })
                 .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
@@ -1105,7 +1104,7 @@ public class NotificationBridge implements NotificationFilter.NotificationHost {
                     DismissalEntry entry = mPendingDismissals.get(prefKey);
                     if (entry == null) return;
                     if (entry.dialog == di) mPendingDismissals.remove(prefKey);
-                    denySilentDismissal(entry.persistent, packageName, prefKey);
+                    denySilentDismissal(entry.persistent, notificationKey, prefKey);
                   }
                 })
                 .setOnDismissListener(new DialogInterface.OnDismissListener() {
@@ -1115,7 +1114,7 @@ public class NotificationBridge implements NotificationFilter.NotificationHost {
                     DismissalEntry entry = mPendingDismissals.get(prefKey);
                     if (entry == null) return;
                     if (entry.dialog == di) mPendingDismissals.remove(prefKey);
-                    denySilentDismissal(false, packageName, prefKey);
+                    denySilentDismissal(false, notificationKey, prefKey);
                   }
                 })
                 .setIcon(android.R.drawable.ic_dialog_alert)
@@ -1123,7 +1122,7 @@ public class NotificationBridge implements NotificationFilter.NotificationHost {
         dialog.setCanceledOnTouchOutside(true);
         dialog.getWindow().setType(CompatibilityUtils.getOverlayWindowType());
 
-        mPendingDismissals.put(prefKey, new DismissalEntry(dialog, false, packageName));
+        mPendingDismissals.put(prefKey, new DismissalEntry(dialog, false, notificationKey));
         dialog.show();
       }
     });

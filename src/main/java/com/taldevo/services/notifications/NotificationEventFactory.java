@@ -194,12 +194,8 @@ public class NotificationEventFactory {
      * @return the notification key
      */
     public static String getNotificationKey(StatusBarNotification statusBarNotification) {
-        String notificationKey = "";
-
         // only use the system (android framework) key here
-        notificationKey = statusBarNotification.getKey();
-
-        return notificationKey;
+        return statusBarNotification.getKey();
     }
 
     private static Bitmap scaleBitmap(Bitmap bitmap, int sizeLimit) {
@@ -258,7 +254,7 @@ public class NotificationEventFactory {
         String largeIconString = null;
         String appName;
         String appIcon;
-        String InGroup;
+        String groupId;
         String groupKey;
         String originalKey;
         String summary;
@@ -311,7 +307,7 @@ public class NotificationEventFactory {
         appName = getAppName(context, statusBarNotification);
         appIcon = getAppIconBase64(context, statusBarNotification, sizeLimit);
 
-        InGroup = statusBarNotification.getNotification().getGroup();
+        groupId = statusBarNotification.getNotification().getGroup();
         groupKey = statusBarNotification.getGroupKey();
         originalKey = statusBarNotification.getKey();
         summary = statusBarNotification.getNotification().extras.getString(Notification.EXTRA_SUMMARY_TEXT);
@@ -333,7 +329,7 @@ public class NotificationEventFactory {
         event.setAppIcon(appIcon);
         event.setAppName(appName);
         event.setKey(key);
-        event.setGroupId(InGroup == null ? "" : InGroup);
+        event.setGroupId(groupId == null ? "" : groupId);
         event.setGroupKey(groupKey == null ? "" : groupKey);
         event.setCategory(category == null ? "" : category);
         event.setExtraText(text == null ? "" : text);
@@ -594,10 +590,8 @@ public class NotificationEventFactory {
     }
 
     public static String getStyleTemplate(Notification notification) {
-        String style = "";
         CharSequence sequence = notification.extras.getCharSequence(Notification.EXTRA_TEMPLATE);
-        style = (sequence == null) ? "" : sequence.toString();
-        return style;
+        return (sequence == null) ? "" : sequence.toString();
     }
 
     /**

@@ -83,8 +83,8 @@ public class NotificationFilter {
         cancelNotification(key);
     }
 
-    public void replyToNotification(String key, int actionIndex, boolean inline, String message) {
-        host.activateNotificationReply(key,actionIndex,inline,message);
+    public void replyToNotification(String key, int actionIndex, boolean isWearable, String message) {
+        host.activateNotificationReply(key,actionIndex,isWearable,message);
     }
 
     public void activateNotification(String key) {
@@ -194,7 +194,7 @@ public class NotificationFilter {
 
 
     private boolean shouldFilterNotification(final StatusBarNotification statusBarNotification) {
-        if (Build.VERSION.SDK_INT > 23) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             return shouldFilterByResourceIds(statusBarNotification);
         }
         if (statusBarNotification.getNotification() == null) {
@@ -278,7 +278,7 @@ public class NotificationFilter {
 
         void requestSilentNotificationDismissal(String key, StatusBarNotification statusBarNotification, String notificationContentHash);
 
-        void activateNotificationReply(String key, int actionIndex, boolean inLine, String message);
+        void activateNotificationReply(String key, int actionIndex, boolean isWearable, String message);
 
         void activateNotification(String key);
 

@@ -21,7 +21,7 @@ import android.util.Log;
 
 import java.util.HashMap;
 
-@TargetApi(21)
+@TargetApi(Build.VERSION_CODES.LOLLIPOP)
 public class NotificationRelay {
     private static final String LOG_TAG = "e";
     private Context context;
@@ -235,7 +235,7 @@ public class NotificationRelay {
             try {
                 action.getActionIntent().send(context, 0, localIntent);
                 Log.d(LOG_TAG, "ActivateActionReplyWearable: pending intent used successfully");
-            } catch (PendingIntent.CanceledException e4) {
+            } catch (PendingIntent.CanceledException e) {
                 Log.e(LOG_TAG, "ActivateActionReplyWearable: pending intent canceled");
             }
         }
@@ -297,7 +297,7 @@ public class NotificationRelay {
             try {
                 action.actionIntent.send(context, 0, localIntent);
                 Log.d(LOG_TAG, "ActivateActionReplyNonwearable: pending intent used successfully");
-            } catch (PendingIntent.CanceledException e4) {
+            } catch (PendingIntent.CanceledException e) {
                 Log.e(LOG_TAG, "ActivateActionReplyNonwearable: pending intent canceled");
             }
         }

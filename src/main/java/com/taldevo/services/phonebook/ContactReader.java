@@ -32,7 +32,7 @@ import java.util.HashSet;
 import java.util.Locale;
 import java.util.Set;
 
-@TargetApi(21)
+@TargetApi(Build.VERSION_CODES.LOLLIPOP)
 public class ContactReader {
 
     private static final String logTag = "a";
@@ -73,8 +73,7 @@ public class ContactReader {
         Logger.debug(logTag, "getContactByNumber: number=" + number);
         ContentResolver contentResolver = context.getContentResolver();
         Uri uriNumbers = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(number));
-        int sdk = Build.VERSION.SDK_INT;
-        String selection = (sdk < Build.VERSION_CODES.O) ? visibleGroupSelection : null;
+        String selection = (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) ? visibleGroupSelection : null;
         try (Cursor cursor = contentResolver.query(uriNumbers, idProjection, selection, null, ContactsContract.CommonDataKinds.Phone.CONTACT_ID)) {
             final int idIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.CONTACT_ID);
             int idIndexPhone = cursor.getColumnIndex(android.provider.ContactsContract.CommonDataKinds.Phone._ID);
@@ -105,16 +104,16 @@ public class ContactReader {
     public static byte[] getContactPhotoBytes(Context context, String contactId) {
         return getScaledContactPhotoBytes(context, contactId, -1);
     }
-    public static byte[] getScaledContactPhotoBytes(Context context, String contactId, int maxDimention) {
+    public static byte[] getScaledContactPhotoBytes(Context context, String contactId, int maxDimension) {
         ContentResolver contentResolver = context.getContentResolver();
         Bitmap src = loadContactPhoto(contentResolver, contactId);
         if (src != null)
         {
             Bitmap scaled = src;
             byte[] data;
-            if (src != null && ((src.getHeight() > maxDimention) || (src.getWidth() > maxDimention)) && (maxDimention != -1))
+            if (src != null && ((src.getHeight() > maxDimension) || (src.getWidth() > maxDimension)) && (maxDimension != -1))
             {
-                scaled = BitmapUtils.scaleBitmap(src, maxDimention);
+                scaled = BitmapUtils.scaleBitmap(src, maxDimension);
             }
             if (scaled != null)
             {
@@ -245,8 +244,7 @@ public class ContactReader {
         ContentResolver contentResolver = context.getContentResolver();
         ContactVector contactList = new ContactVector();
 
-        int sdk = Build.VERSION.SDK_INT;
-        String selection = (sdk < Build.VERSION_CODES.O) ? visibleGroupSelection : null;
+        String selection = (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) ? visibleGroupSelection : null;
 
         try (Cursor cursor = contentResolver.query(
                 android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
