@@ -70,8 +70,8 @@ public class KeyboardLayoutHelper {
         List<InputMethodInfo> inputMethods = inputManager.getEnabledInputMethodList();
         InputMethodInfo result = null;
         for (InputMethodInfo im : inputMethods) {
-            String imi = Settings.Secure.getString(context.getContentResolver(), DEFAULT_INPUT_METHOD);
-            if (im.getId().equals(imi)) {
+            String defaultImeId = Settings.Secure.getString(context.getContentResolver(), DEFAULT_INPUT_METHOD);
+            if (im.getId().equals(defaultImeId)) {
                 result = im;
                 break;
             }

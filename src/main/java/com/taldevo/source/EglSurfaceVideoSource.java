@@ -358,8 +358,8 @@ public class EglSurfaceVideoSource implements VideoSource, FrameSource, SurfaceT
         }
         EGL14.eglMakeCurrent(eglDisplay, windowSurface, windowSurface, eglContext);
 
-        int width = frameInfo.position.x;
-        int height = frameInfo.position.y;
+        int width = frameInfo.size.x;
+        int height = frameInfo.size.y;
         Rect fitted = updateViewport(width, height);
 
         GLES20.glViewport(0, 0, width, height);

@@ -20,6 +20,6 @@ public interface FrameSource {
         /** The surface to draw the frame into. */
         public Surface surface;
         /** The size of that surface (x: width, y: height). */
-        public Point position;
+        public Point size;
     }
 }

@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import android.hardware.display.DisplayManager;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Display;
 
 import com.taldevo.Logger;
 import com.taldevo.source.mirrorprovider.MirrorProviderManager;
@@ -70,7 +71,7 @@ public class JavaVideoSource extends IVideoSource implements PointMatcher {
         public void onDisplayChanged(int displayId) {
             Logger.d(TAG, "DisplayListener onDisplayChanged()");
 
-            if (displayId != 0)
+            if (displayId != Display.DEFAULT_DISPLAY)
                 return;
 
             updatePipelineResolutionIfNeeded();
@@ -366,21 +367,21 @@ public class JavaVideoSource extends IVideoSource implements PointMatcher {
          * pipeline will run 1280*480/720 by 480
          *
          */
-        double mainRatioRaito = 0;
+        double mainRatio = 0;
         if (rect.width() > rect.height()) {
-            mainRatioRaito = (double) rect.width() / rect.height();
+            mainRatio = (double) rect.width() / rect.height();
         } else {
-            mainRatioRaito = (double) rect.height() / rect.width();
+            mainRatio = (double) rect.height() / rect.width();
         }
 
-        double virtualRatioRaito = 0;
+        double virtualRatio = 0;
         if (videoFormat.getWidth() > videoFormat.getHeight()) {
-            virtualRatioRaito = (double) videoFormat.getWidth() / videoFormat.getHeight();
+            virtualRatio = (double) videoFormat.getWidth() / videoFormat.getHeight();
         } else {
-            virtualRatioRaito = (double) videoFormat.getHeight() / videoFormat.getWidth();
+            virtualRatio = (double) videoFormat.getHeight() / videoFormat.getWidth();
         }
 
-        if (Math.abs(mainRatioRaito - virtualRatioRaito) > 0.000000001) {
+        if (Math.abs(mainRatio - virtualRatio) > 0.000000001) {
             if (videoFormat.getWidth() > videoFormat.getHeight()) {
                 videoFormat = new VideoFormat(videoFormat.getHeight() * rect.width() / rect.height(),
                         videoFormat.getHeight(),
@@ -453,7 +454,7 @@ public class JavaVideoSource extends IVideoSource implements PointMatcher {
     }
 
     @Override
-    public boolean isWithinTolerance(Point input, Point output) {
+    public boolean translateCoordinates(Point input, Point output) {
         synchronized (lock) {
             if (!started) {
                 return false;

@@ -287,7 +287,7 @@ public class MediaCodecEncoder extends IVideoEncoder
             frameInfo.timestampUs = buffer.getTimestamp().longValue();
 
             frameInfo.surface = inputSurface;
-            frameInfo.position = new Point((int) videoFormat.getWidth(), (int) videoFormat.getHeight());
+            frameInfo.size = new Point((int) videoFormat.getWidth(), (int) videoFormat.getHeight());
 
             s.queueFrame(frameInfo);
         }
@@ -372,7 +372,7 @@ public class MediaCodecEncoder extends IVideoEncoder
                 // enumerate through possible pattern matches, stop at the first match.
                 String mobileSOCPatterns[] = context.getResources().getStringArray(Resources2.Ids.hevc_soc_whitelist);
 
-                boolean pad = false;
+                boolean socWhitelisted = false;
 
                 for (String mobileSOCPattern : mobileSOCPatterns)
                 {
@@ -381,13 +381,13 @@ public class MediaCodecEncoder extends IVideoEncoder
                     if (pattern.matcher(mobileSOC).matches())
                     {
                         Logger.d(TAG, "got a match.");
-                        pad = true;
+                        socWhitelisted = true;
                         break;
                     }
                 }
 
                 // we have no match.
-                if (!pad)
+                if (!socWhitelisted)
                 {
                     formatRejected = true;
                     return;

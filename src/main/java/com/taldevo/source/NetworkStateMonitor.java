@@ -7,7 +7,6 @@ import android.content.IntentFilter;
 import android.net.wifi.SupplicantState;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
-import android.os.Parcelable;
 
 import com.taldevo.Logger;
 import com.taldevo.swig.avstack.INetworkStateProvider;
@@ -68,8 +67,7 @@ public class NetworkStateMonitor extends INetworkStateProvider {
 			Logger.d(TAG, "Wifi Manager broadcast " + intent.getAction());
 			
 			if (WifiManager.SUPPLICANT_STATE_CHANGED_ACTION.equals(intent.getAction())) {
-				Parcelable o = intent.getParcelableExtra(WifiManager.EXTRA_NEW_STATE);
-				SupplicantState ss = (SupplicantState) o;
+				SupplicantState ss = intent.getParcelableExtra(WifiManager.EXTRA_NEW_STATE);
 				if (ss == SupplicantState.SCANNING) {
 					Logger.d(TAG, "Supplicant state has changed to scanning");
 				}

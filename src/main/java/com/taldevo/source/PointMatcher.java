@@ -10,5 +10,5 @@ public interface PointMatcher {
     /**
      * Sets output to the screen point shown at the frame point input; false when no frame is being shown.
      */
-    boolean isWithinTolerance(Point input, Point output);
+    boolean translateCoordinates(Point input, Point output);
 }

@@ -12,11 +12,11 @@ public class ReflectionUtils {
 
     public static Class<?> getInnerClass(Class<?> cls, String name) {
         // Get all inner classes of the cls class
-        Class[] x = cls.getDeclaredClasses();
+        Class[] innerClasses = cls.getDeclaredClasses();
 
-        for (int i = 0; i < x.length; i++) {
-            if (x[i].getName().equals(name)) {
-                return x[i];
+        for (int i = 0; i < innerClasses.length; i++) {
+            if (innerClasses[i].getName().equals(name)) {
+                return innerClasses[i];
             }
         }
         return null;
@@ -108,18 +108,14 @@ public class ReflectionUtils {
         }
     }
 
-    private static MethodExecutionResult invokeMethodInternal(Class<?> z, Object obj, String methodName,
+    private static MethodExecutionResult invokeMethodInternal(Class<?> clazz, Object obj, String methodName,
                                                     boolean throwing,
                                                     Class<?>[] types, Object... values) {
         MethodExecutionResult mr = new MethodExecutionResult();
-        mr.value = null;
         try {
-            Method m = z.getDeclaredMethod(methodName, types);
+            Method m = clazz.getDeclaredMethod(methodName, types);
             m.setAccessible(true);
-            Object ret = m.invoke(obj, values);
-            if (ret != null) {
-                mr.value = ret;
-            }
+            mr.value = m.invoke(obj, values);
             mr.success = true;
             return mr;
         } catch (SecurityException e) {
@@ -136,15 +132,15 @@ public class ReflectionUtils {
         return mr;
     }
 
-    public static MethodExecutionResult invokeMethodResult(Class<?> z, Object obj, String methodName,
+    public static MethodExecutionResult invokeMethodResult(Class<?> clazz, Object obj, String methodName,
                                                   Class<?>[] types,
                                                   Object... values) {
-        return invokeMethodInternal(z, obj, methodName, false, types, values);
+        return invokeMethodInternal(clazz, obj, methodName, false, types, values);
     }
 
-    public static Object invokeMethod(Class<?> z, Object obj, String methodName, Class<?>[] types,
+    public static Object invokeMethod(Class<?> clazz, Object obj, String methodName, Class<?>[] types,
                                       Object... values) {
-        return invokeMethodInternal(z, obj, methodName, true, types, values).value;
+        return invokeMethodInternal(clazz, obj, methodName, true, types, values).value;
     }
 
     public static Object invokeMethod(String className, Object obj, String methodName,
@@ -158,10 +154,7 @@ public class ReflectionUtils {
             Class<?> cls = Class.forName(clazz);
             Method m = cls.getDeclaredMethod(method, types);
             m.setAccessible(true);
-            Object temp = m.invoke(null, values);
-            if (temp != null) {
-                ret = temp;
-            }
+            ret = m.invoke(null, values);
         } catch (SecurityException e) {
             handleError(e);
         } catch (IllegalArgumentException e) {
@@ -189,9 +182,9 @@ public class ReflectionUtils {
     }
 
     public static Object getStaticField(String classname, String fieldName) {
-        Class<?> z = findClass(classname);
+        Class<?> clazz = findClass(classname);
         try {
-            Field f = z.getDeclaredField(fieldName);
+            Field f = clazz.getDeclaredField(fieldName);
             f.setAccessible(true);
             return f.get(null);
         } catch (SecurityException e) {

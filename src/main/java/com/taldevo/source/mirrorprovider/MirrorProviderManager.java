@@ -383,8 +383,7 @@ public class MirrorProviderManager {
                         Logger.d(TAG, "IMirrorProviderIntentListener onFailure when not started");
                         return false;
                     }
-                    boolean res = (state == SurfaceState.STATE_REGISTERING_SURFACE);
-                    return res;
+                    return state == SurfaceState.STATE_REGISTERING_SURFACE;
                 }
             }
         };

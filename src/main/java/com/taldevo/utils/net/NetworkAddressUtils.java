@@ -71,7 +71,7 @@ public class NetworkAddressUtils {
     String line;
     String columnMatcher;
     String device;
-    String ip = null;
+    String value = null;
     String[] splitted;
 
     BufferedReader bufferedReader = null;
@@ -92,7 +92,7 @@ public class NetworkAddressUtils {
         if (columnFilter != null && columnMatcher.compareToIgnoreCase(columnFilter) != 0) continue;
 
         // Found value
-        ip = splitted[colIndexValue];
+        value = splitted[colIndexValue];
         break;
       }
     } catch (final Exception ex) {
@@ -105,7 +105,7 @@ public class NetworkAddressUtils {
         Logger.error(TAG, "analyzeArp", ex);
       }
     }
-    return ip;
+    return value;
   }
 
   public static String getIpForMac(String macAddress, String interfaceNamePattern) {

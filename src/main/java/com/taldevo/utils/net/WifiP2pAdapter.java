@@ -451,7 +451,7 @@ public class WifiP2pAdapter {
         // Try the eapol ip address first, using reflection since these fields may not exist
         try {
             boolean isEapolIpAssigned =
-                (boolean) (WifiP2pDevice.class.getField("isEapolIpAssigned").getBoolean(device));
+                WifiP2pDevice.class.getField("isEapolIpAssigned").getBoolean(device);
             Logger.debug(TAG,
                     "getRemoteP2pIpAddress: got isEapolIpAssigned: " + isEapolIpAssigned);
             String assignedEapolIpAddress =
@@ -692,23 +692,23 @@ public class WifiP2pAdapter {
     public void blockDiscovery()
     {
         Logger.debug(TAG, "Trying to block discovery");
-        Object listener = ReflectionUtils.getField(WifiP2pManager.Channel.class,
-                                                   channel,
-                                                   "mAsyncChannel");
-        if (listener == null)
+        Object asyncChannel = ReflectionUtils.getField(WifiP2pManager.Channel.class,
+                                                       channel,
+                                                       "mAsyncChannel");
+        if (asyncChannel == null)
         {
             Logger.error(TAG, "Could not get mAsyncChannel");
             return;
         }
 
-        Class systemClass = ReflectionUtils.findClass("com.android.internal.util.AsyncChannel");
-        if (systemClass == null) {
+        Class asyncChannelClass = ReflectionUtils.findClass("com.android.internal.util.AsyncChannel");
+        if (asyncChannelClass == null) {
             Logger.error(TAG, "Could not retrieve AsyncChannel class");
             return;
         }
         ReflectionUtils.MethodExecutionResult result = ReflectionUtils.invokeMethodResult(
-                systemClass,
-                listener,
+                asyncChannelClass,
+                asyncChannel,
                 "sendMessage",
                 new Class[]{ int.class, int.class },
                 0x0002300F, 1);
@@ -723,23 +723,23 @@ public class WifiP2pAdapter {
      */
     public void unblockDiscovery() {
         Logger.debug(TAG, "Trying to unblock discovery");
-        Object listener = ReflectionUtils.getField(WifiP2pManager.Channel.class,
-                                                   channel,
-                                                   "mAsyncChannel");
-        if (listener == null)
+        Object asyncChannel = ReflectionUtils.getField(WifiP2pManager.Channel.class,
+                                                       channel,
+                                                       "mAsyncChannel");
+        if (asyncChannel == null)
         {
             Logger.error(TAG, "Could not get mAsyncChannel");
             return;
         }
 
-        Class systemClass = ReflectionUtils.findClass("com.android.internal.util.AsyncChannel");
-        if (systemClass == null) {
+        Class asyncChannelClass = ReflectionUtils.findClass("com.android.internal.util.AsyncChannel");
+        if (asyncChannelClass == null) {
             Logger.error(TAG, "Could not retrieve AsyncChannel class");
             return;
         }
         ReflectionUtils.MethodExecutionResult result = ReflectionUtils.invokeMethodResult(
-                systemClass,
-                listener,
+                asyncChannelClass,
+                asyncChannel,
                 "sendMessage",
                 new Class[]{ int.class, int.class },
                 0x0002300F, 0);
@@ -929,12 +929,12 @@ public class WifiP2pAdapter {
     }
 
     private void createPersistentGroup(final ActionCallback callback) {
-        Class mAsyncChannelClass = channel.getClass();
-        AsyncChannel mAsyncChannel =
-            (AsyncChannel) ReflectionUtils.getField(mAsyncChannelClass, channel, "mAsyncChannel");
+        Class channelClass = channel.getClass();
+        AsyncChannel asyncChannel =
+            (AsyncChannel) ReflectionUtils.getField(channelClass, channel, "mAsyncChannel");
 
         // Registers the listener with the channel before sending CREATE_GROUP
-        int key = (int) ReflectionUtils.invokeMethod(mAsyncChannelClass, channel, "putListener",
+        int key = (int) ReflectionUtils.invokeMethod(channelClass, channel, "putListener",
                 new Class[]{Object.class}, new ActionListenerProxy(callback));
 
         int CREATE_GROUP = (int) ReflectionUtils.getStaticField(WifiP2pManager.class,
@@ -942,7 +942,7 @@ public class WifiP2pAdapter {
         int PERSISTENT_INDEX = ((int) ReflectionUtils.getStaticField(WifiP2pGroup.class,
                 "PERSISTENT_NET_ID")) + 2;
 
-        mAsyncChannel.sendMessage(CREATE_GROUP, PERSISTENT_INDEX, key);
+        asyncChannel.sendMessage(CREATE_GROUP, PERSISTENT_INDEX, key);
     }
 
     public void createGroup(final ActionCallback callback) {

@@ -37,32 +37,32 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
     public static final int ERROR_EXCEPTION = -2;
     public static final int ERROR_UNSUPPORTED = -3;
     ArrayList<WifiP2pGroup> persistentGroups2;
-    private static final String TAG2 = "WigigP2pAdapter";
-    private static final String MIRACAST_MODE_PROPERTY2 = "taldevo.miracast_mode";
+    private static final String TAG = "WigigP2pAdapter";
+    private static final String MIRACAST_MODE_PROPERTY = "taldevo.miracast_mode";
 
-    private Context context2;
-    private Handler handler2;
-    private HandlerThread handlerThread2 = new HandlerThread("taldevo_wifip2p_adapter");
+    private Context context;
+    private Handler handler;
+    private HandlerThread handlerThread = new HandlerThread("taldevo_wifip2p_adapter");
     private WigigP2pManager manager;
-    private WigigP2pManager.Channel channel2;
+    private WigigP2pManager.Channel channel;
     private int wfdIeType = -1;
     private int wfdRole;
     private int wfdMaxRate;
     // 1 = discovery stopped, 2 = discovery started
-    private int discoveryState2 = 1;
-    private NetworkInfo networkInfo2;
-    private Looper looper2;
+    private int discoveryState = WifiP2pManager.WIFI_P2P_DISCOVERY_STOPPED;
+    private NetworkInfo networkInfo;
+    private Looper looper;
     private BroadcastReceiver receiver = new P2pBroadcastReceiver();
     private AdapterListener peerListener = new DummyAdapterListener();
-    private P2pRole role2 = P2pRole.BASIC;
-    private WifiP2pDevice thisDevice2 = null;
+    private P2pRole role = P2pRole.BASIC;
+    private WifiP2pDevice thisDevice = null;
     private String localDeviceName;
 
     WigigP2pAdapter(Context context, Looper looper) {
-        context2 = context;
-        looper2 = looper;
-        handlerThread2.start();
-        handler2 = new Handler(handlerThread2.getLooper());
+        this.context = context;
+        this.looper = looper;
+        handlerThread.start();
+        handler = new Handler(handlerThread.getLooper());
 
         IBinder b = ServiceManager.getService("wigigp2p");
         if (b == null) {
@@ -73,33 +73,33 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
         }
 
         // Init WiGig P2P channel
-        channel2 = manager.initialize(this.context2, this.looper2, new WigigP2pManager.ChannelListener() {
+        channel = manager.initialize(this.context, this.looper, new WigigP2pManager.ChannelListener() {
             @Override
             public void onChannelDisconnected() {
-                Logger.w(TAG2, "onChannelDisconnected");
+                Logger.w(TAG, "onChannelDisconnected");
             }
         });
     }
 
     @Override
-    public void configure(P2pRole newRole, String newName, int value) {
+    public void configure(P2pRole newRole, String newName, int sessionType) {
         localDeviceName = newName;
-        role2 = newRole;
+        role = newRole;
         if (newRole == WifiP2pAdapter.P2pRole.SOURCE) {
-            setSourceMode(value);
+            setSourceMode(sessionType);
         } else if (newRole == WifiP2pAdapter.P2pRole.SINK) {
-            setSinkMode(value);
+            setSinkMode(sessionType);
         }
     }
 
     @Override
     public P2pRole getRole() {
-        return role2;
+        return role;
     }
 
     @Override
     public boolean isDiscovering() {
-        return discoveryState2 == 2;
+        return discoveryState == WifiP2pManager.WIFI_P2P_DISCOVERY_STARTED;
     }
 
     private void setSourceMode(int wfdRole) {
@@ -119,7 +119,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
         WpsInfo wpsConfig = new WpsInfo();
         wpsConfig.setup = WpsInfo.PBC;
         manager.startWps(
-                channel2, wpsConfig,
+                channel, wpsConfig,
                 new ActionListenerProxy(callback)
         );
     }
@@ -130,15 +130,15 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
         if (!connectionInfo.isGroupOwner) {
             if (connectionInfo.groupOwnerAddress != null) {
                 ip = connectionInfo.groupOwnerAddress.getHostAddress();
-                Logger.d(TAG2, "info.groupOwnerAddress.getHostAddress() is " + ip);
+                Logger.d(TAG, "info.groupOwnerAddress.getHostAddress() is " + ip);
             } else {
-                Logger.e(TAG2, "info.groupOwnerAddress is null");
+                Logger.e(TAG, "info.groupOwnerAddress is null");
             }
         } else {
             boolean found = false;
             for (int i = 0; !found && i < 10; i++) {
                 for (ArpEntry arpEntry : ArpEntry.readArpTable()) {
-                    Logger.d(TAG2, "Entry, ip:" + arpEntry.getIpAddress() + " isP2p:" + arpEntry.isP2p() + " isComplete:" + arpEntry.isComplete());
+                    Logger.d(TAG, "Entry, ip:" + arpEntry.getIpAddress() + " isP2p:" + arpEntry.isP2p() + " isComplete:" + arpEntry.isComplete());
                     if (arpEntry.isP2p() && arpEntry.isComplete()) {
                         found = true;
                         ip = arpEntry.getIpAddress();
@@ -149,7 +149,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
                     try {
                         Thread.sleep(500);
                     } catch (InterruptedException e1) {
-                        Logger.e(TAG2, e1.toString());
+                        Logger.e(TAG, e1.toString());
                     }
                 }
             }
@@ -161,14 +161,14 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
     public String getRemoteP2pIpAddress(WifiP2pDevice device) {
         try {
             boolean isEapolIpAssigned = WifiP2pDevice.class.getField("isEapolIpAssigned").getBoolean(device);
-            Logger.d(TAG2, "getRemoteP2pIpAddress: got isEapolIpAssigned: " + isEapolIpAssigned);
+            Logger.d(TAG, "getRemoteP2pIpAddress: got isEapolIpAssigned: " + isEapolIpAssigned);
             String assignedEapolIpAddress = (String) WifiP2pDevice.class.getField("assignedEapolIpAddress").get(device);
-            Logger.d(TAG2, "getRemoteP2pIpAddress: got assignedEapolIpAddress: " + assignedEapolIpAddress);
+            Logger.d(TAG, "getRemoteP2pIpAddress: got assignedEapolIpAddress: " + assignedEapolIpAddress);
             if (isEapolIpAssigned && assignedEapolIpAddress != null && !assignedEapolIpAddress.isEmpty()) {
                 return assignedEapolIpAddress;
             }
         } catch (Exception e) {
-            Logger.i(TAG2, "getRemoteP2pIpAddress: Failed getting eapol IP address using reflection: " + e.getMessage());
+            Logger.i(TAG, "getRemoteP2pIpAddress: Failed getting eapol IP address using reflection: " + e.getMessage());
         }
 
         int numOfRetries = device.isGroupOwner() ? 4 : 30;
@@ -180,7 +180,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
             try {
                 Thread.sleep(500);
             } catch (InterruptedException e) {
-                Logger.w(TAG2, "getRemoteP2pIpAddress: Exception while searching arp", e);
+                Logger.w(TAG, "getRemoteP2pIpAddress: Exception while searching arp", e);
                 break;
             }
         }
@@ -189,7 +189,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
             InetAddress p2p = NetworkAddressUtils.getP2pAddress();
             if (p2p != null) {
                 String guessedRemote = p2p.getHostAddress().replaceAll("(\\d+\\.\\d+\\.\\d+)\\.\\d+", "$1.1");
-                Logger.d(TAG2, String.format("getRemoteP2pIpAddress: getIpAddress(): using default group owner ip deduction from local ip: " + guessedRemote));
+                Logger.d(TAG, String.format("getRemoteP2pIpAddress: getIpAddress(): using default group owner ip deduction from local ip: " + guessedRemote));
                 return guessedRemote;
             }
         }
@@ -199,7 +199,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
     @Override
     public String getRemoteP2pIpAddressFromArp(WifiP2pDevice device) {
         for (ArpEntry arpEntry : ArpEntry.readArpTable()) {
-            Logger.d(TAG2, String.format("getRemoteP2pIpAddressFromArp: entry='%s', required='%s', complete='%b'",
+            Logger.d(TAG, String.format("getRemoteP2pIpAddressFromArp: entry='%s', required='%s', complete='%b'",
                     arpEntry.getHwAddress(), device.deviceAddress, arpEntry.isComplete()));
             if (arpEntry.isP2p() && arpEntry.isComplete() && arpEntry.getHwAddress().substring(4, 11).contentEquals(device.deviceAddress.substring(4, 11))) {
                 return arpEntry.getIpAddress();
@@ -218,17 +218,17 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
         if (peerListener == null) {
             if (!(this.peerListener instanceof DummyAdapterListener)) {
                 try {
-                    context2.unregisterReceiver(receiver);
+                    context.unregisterReceiver(receiver);
                 } catch (IllegalArgumentException e) {
                     // if receiver was not registered - we will have this exception here
                 }
-                Logger.d(TAG2, "registerListener(): Unregistered broadcast receiver");
+                Logger.d(TAG, "registerListener(): Unregistered broadcast receiver");
             }
             this.peerListener = new DummyAdapterListener();
         } else {
-            boolean isDeleteReceiver = this.peerListener instanceof DummyAdapterListener;
+            boolean firstListener = this.peerListener instanceof DummyAdapterListener;
             this.peerListener = peerListener;
-            if (isDeleteReceiver) {
+            if (firstListener) {
                 IntentFilter intentFilter = new IntentFilter();
                 intentFilter.addAction("android.net.wigig.p2p.PEERS_CHANGED");
                 intentFilter.addAction("android.net.wigig.p2p.DISCOVERY_STATE_CHANGE");
@@ -236,36 +236,36 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
                 intentFilter.addAction("android.net.wigig.p2p.THIS_DEVICE_CHANGED");
                 intentFilter.addAction("android.net.wigig.p2p.STATE_CHANGED");
 
-                context2.registerReceiver(receiver, intentFilter);
-                Logger.d(TAG2, "registerListener(): Registered broadcast receiver");
+                context.registerReceiver(receiver, intentFilter);
+                Logger.d(TAG, "registerListener(): Registered broadcast receiver");
             }
         }
     }
 
     @Override
     public void publishServiceRecord(String serviceName, Map txtRecords, final ActionCallback callback) {
-        Logger.d(TAG2, "publishServiceRecord - " + serviceName);
+        Logger.d(TAG, "publishServiceRecord - " + serviceName);
         WifiP2pDnsSdServiceInfo serviceInfo =
                 WifiP2pDnsSdServiceInfo.newInstance(serviceName, "_presence._tcp", txtRecords);
-        manager.addLocalService(channel2, serviceInfo,
+        manager.addLocalService(channel, serviceInfo,
                 new ActionListenerProxy(callback)
         );
     }
 
     @Override
     public void unpublishServices(final ActionCallback callback) {
-        Logger.d(TAG2, "unpublishServices");
-        manager.clearLocalServices(channel2,
+        Logger.d(TAG, "unpublishServices");
+        manager.clearLocalServices(channel,
                 new ActionListenerProxy(callback));
     }
 
     @Override
     public void clearPersistentGroups() {
-        Logger.d(TAG2, "Requesting persistent group info");
-        manager.requestPersistentGroupInfo(channel2, new WigigP2pManager.PersistentGroupInfoListener() {
+        Logger.d(TAG, "Requesting persistent group info");
+        manager.requestPersistentGroupInfo(channel, new WigigP2pManager.PersistentGroupInfoListener() {
             @Override
             public void onPersistentGroupInfoAvailable(WifiP2pGroupList wifiP2pGroupList) {
-                Logger.d(TAG2, "Got persistent group info");
+                Logger.d(TAG, "Got persistent group info");
                 persistentGroups2 = new ArrayList<>();
                 for(WifiP2pGroup group : wifiP2pGroupList.getGroupList()) {
                     persistentGroups2.add(group);
@@ -276,22 +276,22 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
     }
 
     private void removeNextPersistentGroup() {
-        Logger.d(TAG2, "Clearing pending groups");
+        Logger.d(TAG, "Clearing pending groups");
         if (!persistentGroups2.isEmpty()) {
             WifiP2pGroup group = persistentGroups2.get(0);
             persistentGroups2.remove(0);
-            Logger.d(TAG2, "Removing group info for " + group.getNetworkName());
-            manager.deletePersistentGroup(channel2, group.getNetworkId(),
+            Logger.d(TAG, "Removing group info for " + group.getNetworkName());
+            manager.deletePersistentGroup(channel, group.getNetworkId(),
                     new WigigP2pManager.ActionListener() {
                         @Override
                         public void onSuccess() {
-                            Logger.d(TAG2, "Success removing group");
+                            Logger.d(TAG, "Success removing group");
                             removeNextPersistentGroup();
                         }
 
                         @Override
                         public void onFailure(int i) {
-                            Logger.d(TAG2, "Failed removing group: " + i);
+                            Logger.d(TAG, "Failed removing group: " + i);
                             removeNextPersistentGroup();
                         }
                     });
@@ -313,9 +313,9 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
 
             }
         };
-        manager.setDnsSdResponseListeners(channel2, serviceResponseListener, txtRecordlistener);
+        manager.setDnsSdResponseListeners(channel, serviceResponseListener, txtRecordlistener);
         manager.discoverServices(
-                channel2,
+                channel,
                 new ActionListenerProxy(callback)
         );
     }
@@ -326,21 +326,21 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
             throw new IllegalStateException("Device info is not set. setMode wasn't called");
         }
 
-        WfdInfoAdapter.setWigigWfdInfo(manager, channel2, wfdIeType, wfdRole, wfdMaxRate, new ActionListenerProxy(callback));
+        WfdInfoAdapter.setWigigWfdInfo(manager, channel, wfdIeType, wfdRole, wfdMaxRate, new ActionListenerProxy(callback));
     }
 
     @Override
     public void clearWfdInfo(final ActionCallback callback) {
-        WfdInfoAdapter.clearWigigWfdInfo(manager, channel2, new ActionListenerProxy(callback));
+        WfdInfoAdapter.clearWigigWfdInfo(manager, channel, new ActionListenerProxy(callback));
     }
 
     @Override
     public void startListen(final ActionCallback callback) {
-        Logger.d(TAG2, "startListen()");
+        Logger.d(TAG, "startListen()");
 
         ReflectionUtils.MethodExecutionResult result = ReflectionUtils.invokeMethodResult(WigigP2pManager.class, manager, "scrnListen",
                 new Class[]{WigigP2pManager.Channel.class, boolean.class, WigigP2pManager.ActionListener.class},
-                channel2, true, new ActionListenerProxy(callback));
+                channel, true, new ActionListenerProxy(callback));
         if (!result.success) {
             callback.onFailure(ERROR_UNSUPPORTED);
         }
@@ -348,25 +348,25 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
 
     @Override
     public void startDiscovery(final ActionCallback callback) {
-        Logger.d(TAG2, "startDiscovery()");
-        if (networkInfo2 != null && !networkInfo2.getState().name().equals("DISCONNECTED") && !networkInfo2.getState().name().equals("UNKNOWN")) {
-            if (networkInfo2 != null) {
-                Logger.d(TAG2, "Current state does not allow discovery (" + networkInfo2.getState().name() + ")");
+        Logger.d(TAG, "startDiscovery()");
+        if (networkInfo != null && !networkInfo.getState().name().equals("DISCONNECTED") && !networkInfo.getState().name().equals("UNKNOWN")) {
+            if (networkInfo != null) {
+                Logger.d(TAG, "Current state does not allow discovery (" + networkInfo.getState().name() + ")");
             }
             callback.onFailure(ERROR_INVALID_STATE);
             return;
         }
         manager.discoverPeers(
-                channel2,
+                channel,
                 new ActionListenerProxy(callback)
         );
     }
 
     @Override
     public void stopDiscovery(final ActionCallback callback) {
-        Logger.d(TAG2, "stopDiscovery()");
+        Logger.d(TAG, "stopDiscovery()");
         manager.stopPeerDiscovery(
-                channel2,
+                channel,
                 new ActionListenerProxy(callback)
         );
     }
@@ -374,47 +374,47 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
     @Override
     public void setMiracastMode(final int value) {
         String propertyVal = (String) ReflectionUtils.invokeStaticMethod("android.os.SystemProperties", "get",
-                new Class[]{String.class}, MIRACAST_MODE_PROPERTY2);
+                new Class[]{String.class}, MIRACAST_MODE_PROPERTY);
         if (propertyVal != null &&
                 (propertyVal.equalsIgnoreCase("off") || propertyVal.equalsIgnoreCase("no")
                         || propertyVal.equalsIgnoreCase("false") || propertyVal.equalsIgnoreCase("0"))) {
-            Logger.d(TAG2, "Property 'taldevo.miracast_mode' set to '" + propertyVal + "', will not set miracast mode");
+            Logger.d(TAG, "Property 'taldevo.miracast_mode' set to '" + propertyVal + "', will not set miracast mode");
             return;
         }
 
-        Logger.d(TAG2, "Setting miracast mode");
+        Logger.d(TAG, "Setting miracast mode");
         ReflectionUtils.MethodExecutionResult result = ReflectionUtils.invokeMethodResult(WigigP2pManager.class, manager, "setMiracastMode",
                 new Class[]{int.class},
                 value);
         if (!result.success) {
-            Logger.e(TAG2, "Could not invoke sendMessage to enabled discovery");
+            Logger.e(TAG, "Could not invoke sendMessage to enabled discovery");
         }
     }
 
     @Override
     public void connect(final String deviceAddress, final int wpsSetup, final ActionCallback callback) {
-        Logger.d(TAG2, "connect(" + deviceAddress + ", " + callback + ")");
+        Logger.d(TAG, "connect(" + deviceAddress + ", " + callback + ")");
 
         try {
-            WfdInfoAdapter.setWigigWfdInfo(manager, channel2, 0x30, wfdRole, wfdMaxRate, new WigigP2pManager.ActionListener() {
+            WfdInfoAdapter.setWigigWfdInfo(manager, channel, 0x30, wfdRole, wfdMaxRate, new WigigP2pManager.ActionListener() {
                 @Override
                 public void onSuccess() {
-                    Logger.d(TAG2, "Successfully set WFD IEs. Go on to connect");
+                    Logger.d(TAG, "Successfully set WFD IEs. Go on to connect");
                     WifiP2pConfig config = new WifiP2pConfig();
                     config.deviceAddress = deviceAddress;
                     config.groupOwnerIntent = 14;
                     config.wps = new WpsInfo();
                     config.wps.setup = wpsSetup;
-                    manager.connect(channel2, config, new WigigP2pManager.ActionListener() {
+                    manager.connect(channel, config, new WigigP2pManager.ActionListener() {
                                 @Override
                                 public void onSuccess() {
-                                    Logger.d(TAG2, "Successfully initiated connection (not connected yet!)");
+                                    Logger.d(TAG, "Successfully initiated connection (not connected yet!)");
                                     callback.onSuccess();
                                 }
 
                                 @Override
                                 public void onFailure(int i) {
-                                    Logger.d(TAG2, "Failed to connect. Reason: " + i);
+                                    Logger.d(TAG, "Failed to connect. Reason: " + i);
                                     callback.onFailure(i);
                                 }
                             }
@@ -423,35 +423,35 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
 
                 @Override
                 public void onFailure(int i) {
-                    Logger.e(TAG2, "Failed to set WFD IEs. Reason: " + i);
+                    Logger.e(TAG, "Failed to set WFD IEs. Reason: " + i);
                     callback.onFailure(i);
                 }
             });
         } catch (Exception e) {
-            Logger.e(TAG2, "unable to call setWFDInfo", e);
+            Logger.e(TAG, "unable to call setWFDInfo", e);
             callback.onFailure(ERROR_EXCEPTION);
         }
     }
 
     @Override
     public void disconnect(final ActionCallback callback) {
-        Logger.d(TAG2, "disconnect()");
-        manager.removeGroup(channel2, new ActionListenerProxy(callback));
+        Logger.d(TAG, "disconnect()");
+        manager.removeGroup(channel, new ActionListenerProxy(callback));
     }
 
     @Override
     public void cancelConnect(final ActionCallback callback) {
-        Logger.d(TAG2, "cancelConnect()");
-        manager.cancelConnect(channel2, new ActionListenerProxy(callback));
+        Logger.d(TAG, "cancelConnect()");
+        manager.cancelConnect(channel, new ActionListenerProxy(callback));
     }
 
     // Sends CREATE_GROUP directly over the channel's AsyncChannel with a fixed network id
     private void createPersistentGroup(ActionCallback callback) {
-        final AsyncChannel channel = (AsyncChannel) ReflectionUtils.getField(channel2.getClass(), channel2, "mAsyncChannel");
-        int listenerKey= (int)ReflectionUtils.invokeMethod(channel2.getClass(),channel2, "putListener", new Class[]{Object.class}, new ActionListenerProxy(callback));
+        final AsyncChannel asyncChannel = (AsyncChannel) ReflectionUtils.getField(channel.getClass(), channel, "mAsyncChannel");
+        int listenerKey= (int)ReflectionUtils.invokeMethod(channel.getClass(),channel, "putListener", new Class[]{Object.class}, new ActionListenerProxy(callback));
         int command = (int)ReflectionUtils.getStaticField(WigigP2pManager.class, "CREATE_GROUP");
         int netId = (int)ReflectionUtils.getStaticField(WifiP2pGroup.class, "PERSISTENT_NET_ID");
-        channel.sendMessage(command, netId + 2, listenerKey);
+        asyncChannel.sendMessage(command, netId + 2, listenerKey);
     }
 
     @Override
@@ -461,9 +461,9 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
 
     @Override
     public void createGroup(final ActionCallback callback, boolean isFakeWigigGroup) {
-        Logger.d(TAG2, "createGroup()");
+        Logger.d(TAG, "createGroup()");
         if (isFakeWigigGroup) {
-            manager.createGroup(channel2, new ActionListenerProxy(callback));
+            manager.createGroup(channel, new ActionListenerProxy(callback));
         } else {
             createPersistentGroup(callback);
         }
@@ -471,14 +471,14 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
 
     @Override
     public void removeGroup(final ActionCallback callback) {
-        Logger.d(TAG2, "removeGroup()");
-        manager.removeGroup(channel2, new ActionListenerProxy(callback));
+        Logger.d(TAG, "removeGroup()");
+        manager.removeGroup(channel, new ActionListenerProxy(callback));
     }
 
     @Override
     public void deletePersistentGroup(int netId, final ActionCallback callback) {
-        Logger.d(TAG2, "deletePersistentGroup() netId=" + netId);
-        manager.deletePersistentGroup(channel2, netId, new ActionListenerProxy(callback));
+        Logger.d(TAG, "deletePersistentGroup() netId=" + netId);
+        manager.deletePersistentGroup(channel, netId, new ActionListenerProxy(callback));
     }
 
     @Override
@@ -487,7 +487,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
     }
 
     public void requestGroupInfo(WigigP2pManager.GroupInfoListener groupInfoListener) {
-        manager.requestGroupInfo(channel2, groupInfoListener);
+        manager.requestGroupInfo(channel, groupInfoListener);
     }
 
     @Override
@@ -496,16 +496,16 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
     }
 
     public void requestPersistentGroupInfo(WigigP2pManager.PersistentGroupInfoListener getPersistentGroupInfoListener) {
-        manager.requestPersistentGroupInfo(channel2, getPersistentGroupInfoListener);
+        manager.requestPersistentGroupInfo(channel, getPersistentGroupInfoListener);
     }
 
-    private void enableAutoChannel() {
+    private void requestPeers() {
         manager.requestPeers(
-                channel2,
+                channel,
                 new WigigP2pManager.PeerListListener() {
                     @Override
                     public void onPeersAvailable(WifiP2pDeviceList peers) {
-                        Logger.d(TAG2, "onPeersAvailable(): " + peers.getDeviceList().size() + " peers");
+                        Logger.d(TAG, "onPeersAvailable(): " + peers.getDeviceList().size() + " peers");
                         peerListener.onPeerListChanged(peers);
 
                     }
@@ -516,7 +516,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
 
     @Override
     public void postSuccess(final ActionCallback callback) {
-        handler2.post(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 callback.onSuccess();
@@ -528,17 +528,17 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
     public void release() {
         try {
             if (!(this.peerListener instanceof DummyAdapterListener)) {
-                context2.unregisterReceiver(receiver);
+                context.unregisterReceiver(receiver);
             }
-            Logger.d(TAG2, "finalize1(): Unregistered broadcast receiver");
-            Logger.d(TAG2, "quitting handler thread");
-            if(Build.VERSION.SDK_INT >= 18) {
-                handlerThread2.quitSafely();
+            Logger.d(TAG, "finalize1(): Unregistered broadcast receiver");
+            Logger.d(TAG, "quitting handler thread");
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
+                handlerThread.quitSafely();
             } else {
-                handlerThread2.quit();
+                handlerThread.quit();
             }
         } catch (Exception e) {
-            Logger.e(TAG2, "finalize1(): " + e.toString());
+            Logger.e(TAG, "finalize1(): " + e.toString());
         }
     }
 
@@ -549,12 +549,12 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
         }
 
         this.localDeviceName = deviceName;
-        WfdInfoAdapter.setWigigDeviceName(manager, channel2, localDeviceName, null);
+        WfdInfoAdapter.setWigigDeviceName(manager, channel, localDeviceName, null);
     }
 
     @Override
     public String getDeviceName() {
-        return thisDevice2 == null ? "" : thisDevice2.deviceName;
+        return thisDevice == null ? "" : thisDevice.deviceName;
 
     }
 
@@ -568,7 +568,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
         @Override
         public void onSuccess() {
             if (listener == null) {
-                Logger.w(TAG2, "WifiActionListenerProxy.onSuccess - no listener to report to");
+                Logger.w(TAG, "WifiActionListenerProxy.onSuccess - no listener to report to");
                 return;
             }
             listener.onSuccess();
@@ -577,7 +577,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
         @Override
         public void onFailure(int reason) {
             if (listener == null) {
-                Logger.w(TAG2, "WifiActionListenerProxy.onFailure(" + reason + ") - no listener to report to");
+                Logger.w(TAG, "WifiActionListenerProxy.onFailure(" + reason + ") - no listener to report to");
                 return;
             }
             listener.onFailure(reason);
@@ -593,44 +593,44 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
             try {
                 this.handleIntent(context, intent);
             } catch (RemoteException e) {
-                Logger.e(TAG2, "remote exception on listener");
+                Logger.e(TAG, "remote exception on listener");
             }
 
         }
 
         public void handleIntent(Context context, Intent intent) throws RemoteException {
             String action = intent.getAction();
-            Logger.d(TAG2, "WifiP2pAdapterBroadcastReceiver.onReceive('" + action + "')");
+            Logger.d(TAG, "WifiP2pAdapterBroadcastReceiver.onReceive('" + action + "')");
             if ("android.net.wigig.p2p.DISCOVERY_STATE_CHANGE".equals(action)) {
-                discoveryState2 = intent.getIntExtra("discoveryState", 0);
-                switch (discoveryState2) {
-                    case 2:
+                discoveryState = intent.getIntExtra("discoveryState", 0);
+                switch (discoveryState) {
+                    case WifiP2pManager.WIFI_P2P_DISCOVERY_STARTED:
                         peerListener.onDiscoveryStarted();
                         break;
-                    case 1:
+                    case WifiP2pManager.WIFI_P2P_DISCOVERY_STOPPED:
                         peerListener.onDiscoveryStopped();
                         break;
                     default:
-                        Logger.e(TAG2, "Unexpected discovery state: " + discoveryState2 + " calling onDiscoveryStopped as default");
+                        Logger.e(TAG, "Unexpected discovery state: " + discoveryState + " calling onDiscoveryStopped as default");
                         peerListener.onDiscoveryStopped();
                 }
             } else if ("android.net.wigig.p2p.PEERS_CHANGED".equals(action)) {
-                enableAutoChannel();
+                requestPeers();
             } else if ("android.net.wigig.p2p.CONNECTION_STATE_CHANGE".equals(action)) {
                 // Connection changed
                 NetworkInfo netInfo = intent.getParcelableExtra("networkInfo");
                 WifiP2pInfo connectionInfo = intent.getParcelableExtra("WifiP2pInfo");
-                Logger.d(TAG2, String.format("WIGIG_P2P_CONNECTION_CHANGED_ACTION: %s, p2pInfo=%s", netInfo, connectionInfo));
-                networkInfo2 = netInfo;
+                Logger.d(TAG, String.format("WIGIG_P2P_CONNECTION_CHANGED_ACTION: %s, p2pInfo=%s", netInfo, connectionInfo));
+                networkInfo = netInfo;
                 if (NetworkInfo.State.CONNECTED.equals(netInfo.getState())) {
-                    if (role2 == P2pRole.SOURCE) {
-                        setMiracastMode(1);
-                    } else if (role2 == P2pRole.SINK) {
-                        setMiracastMode(2);
+                    if (role == P2pRole.SOURCE) {
+                        setMiracastMode(MIRACAST_MODE_SOURCE);
+                    } else if (role == P2pRole.SINK) {
+                        setMiracastMode(MIRACAST_MODE_SINK);
                     }
                     WifiP2pGroup group = intent.getParcelableExtra("p2pGroupInfo");
                     manager.requestConnectionInfo(
-                            channel2,
+                            channel,
                             new WigigP2pManager.ConnectionInfoListener() {
                                 @Override
                                 public void onConnectionInfoAvailable(WifiP2pInfo p2pInfo) {
@@ -640,8 +640,8 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
                     );
                 } else if (NetworkInfo.State.DISCONNECTED.equals(netInfo.getState())) {
                     // set disconnected state
-                    if (role2 != P2pRole.BASIC) {
-                        setMiracastMode(0);
+                    if (role != P2pRole.BASIC) {
+                        setMiracastMode(MIRACAST_MODE_OFF);
                     }
                     peerListener.onPeerDisconnected();
                 } else if (NetworkInfo.State.CONNECTING.equals(netInfo.getState())) {
@@ -649,17 +649,17 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
                 }
             } else if ("android.net.wigig.p2p.THIS_DEVICE_CHANGED".equals(action)) {
                 WifiP2pDevice wifiP2pDevice = intent.getParcelableExtra("WifiP2pDevice");
-                Logger.d(TAG2, "WiFi P2P device: " + wifiP2pDevice.toString());
-                thisDevice2 = wifiP2pDevice;
-                if (role2 != P2pRole.BASIC && localDeviceName != null && !wifiP2pDevice.deviceName.equals(localDeviceName)) {
+                Logger.d(TAG, "WiFi P2P device: " + wifiP2pDevice.toString());
+                thisDevice = wifiP2pDevice;
+                if (role != P2pRole.BASIC && localDeviceName != null && !wifiP2pDevice.deviceName.equals(localDeviceName)) {
                     // restore the configured device name
-                    WfdInfoAdapter.setWigigDeviceName(manager, channel2, localDeviceName, null);
+                    WfdInfoAdapter.setWigigDeviceName(manager, channel, localDeviceName, null);
                 }
                 peerListener.onThisDeviceChanged();
             } else if ("android.net.wigig.p2p.STATE_CHANGED".equals(action)) {
                 // 2 = enabled, defaults to 1 (disabled)
-                int state = intent.getIntExtra("wigig_p2p_state", 1);
-                if (state == 2) {
+                int state = intent.getIntExtra("wigig_p2p_state", WifiP2pManager.WIFI_P2P_STATE_DISABLED);
+                if (state == WifiP2pManager.WIFI_P2P_STATE_ENABLED) {
                     peerListener.onP2pEnabled(true);
                 } else {
                     peerListener.onP2pEnabled(false);
