@@ -106,8 +106,12 @@ public class AbsRpcServerTest {
             mServer.registerService(service);
         }
         mServer.start();
+        connect(mConnection);
+    }
+
+    private void connect(Connection connection) throws InterruptedException {
         CountDownLatch arrived = new CountDownLatch(1);
-        mServer.onConnectionArrived(mConnection, arrived::countDown);
+        mServer.onConnectionArrived(connection, arrived::countDown);
         assertTrue(arrived.await(5, TimeUnit.SECONDS));
     }
 
@@ -201,9 +205,7 @@ public class AbsRpcServerTest {
         mConnection.close();
         fire.run(ContactChangedEvent.getDefaultInstance());
         Connection next = new Connection();
-        CountDownLatch arrived = new CountDownLatch(1);
-        mServer.onConnectionArrived(next, arrived::countDown);
-        assertTrue(arrived.await(5, TimeUnit.SECONDS));
+        connect(next);
         next.request("phonebook.Phonebook.registerEventOnContactChanged", Empty.getDefaultInstance(), 9);
         RpcCallback<ContactChangedEvent> again = registered.poll(5, TimeUnit.SECONDS);
         assertNotNull(again);
