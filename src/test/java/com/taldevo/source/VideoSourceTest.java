@@ -14,11 +14,13 @@ import android.media.projection.IMediaProjection;
 import android.media.projection.MediaProjectionManager;
 import android.os.Binder;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.Display;
 
 import com.taldevo.services.NativeServicesService;
 import com.taldevo.source.mirrorprovider.MirrorProviderActivity;
+import com.taldevo.source.mirrorprovider.MirrorProviderManager;
 import com.taldevo.swig.avstack.NativeAVStack;
 import com.taldevo.swig.avstack.VideoFormat;
 import com.taldevo.swig.common.ErrorCodeCallback;
@@ -161,5 +163,44 @@ public class VideoSourceTest {
                 startResults.toString());
         assertEquals("[BEAMING_REQUESTED, BEAMING_DENIED_BY_USER]", broadcastActions().toString());
         assertFalse(mirrorDisplayExists());
+    }
+
+    @Test
+    public void aPermissionRetryWhileTheUserIsAskedAsksAgain() throws Exception {
+        MirrorProviderManager manager = new MirrorProviderManager(app);
+        final List<String> timeouts = new ArrayList<>();
+        manager.setCallback(new Handler(Looper.getMainLooper()), new MirrorProviderManager.MirrorProviderCallback() {
+            @Override
+            public void onRegisterResult(MirrorProviderManager.ResultCode result) {
+            }
+
+            @Override
+            public void onUnregisterResult(MirrorProviderManager.ResultCode result) {
+            }
+
+            @Override
+            public void onReleased() {
+            }
+
+            @Override
+            public void onPermissionTimeout() {
+                timeouts.add("timeout");
+            }
+        });
+        manager.start();
+        try {
+            manager.registerSurface(1280, 720, 320, null);
+            final Intent[] request = new Intent[1];
+            await(() -> (request[0] = shadowOf(app).getNextStartedActivity()) != null);
+
+            manager.performBeamingPermissionRequestRetry();
+            final Intent[] again = new Intent[1];
+            await(() -> (again[0] = shadowOf(app).getNextStartedActivity()) != null);
+            assertEquals(MirrorProviderActivity.class.getName(), again[0].getComponent().getClassName());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("[timeout]", timeouts.toString());
+        } finally {
+            manager.stop();
+        }
     }
 }

@@ -106,6 +106,7 @@ public class MirrorProviderManager {
     private int surfaceRegisterTimeout;
     private MediaProjection mediaProjection;
     private MediaProjection.Callback projectionCallback;
+    private Intent permissionIntent;
 
     public MirrorProviderManager(Context context) {
         this.context = context;
@@ -304,7 +305,7 @@ public class MirrorProviderManager {
                     break;
                 case MessageCodes.MSG_PERMISSION_RETRY:
                     this.removeMessages(MessageCodes.MSG_SURFACE_REGISTER_TIMEOUT);
-                    this.obtainMessage(MessageCodes.MSG_SURFACE_REGISTER_TIMEOUT).sendToTarget();
+                    this.obtainMessage(MessageCodes.MSG_SURFACE_REGISTER_TIMEOUT, permissionIntent).sendToTarget();
                     break;
                 case MessageCodes.MSG_REGISTER_SURFACE_WITH_PERMISSION:
                     handlePermissionRequestSuccessful((PermissionSurfaceRequest) msg.obj);
@@ -401,6 +402,7 @@ public class MirrorProviderManager {
         launchIntent.addCategory(Intent.CATEGORY_LAUNCHER);
 
         state = SurfaceState.STATE_REGISTERING_SURFACE;
+        permissionIntent = launchIntent;
         context.startActivity(launchIntent);
         handler.sendMessageDelayed(handler.obtainMessage(MessageCodes.MSG_SURFACE_REGISTER_TIMEOUT, launchIntent), surfaceRegisterTimeout);
     }
