@@ -4,12 +4,14 @@ import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
 import com.taldevo.Logger;
 import com.taldevo.services.analytics.Analytics;
+import com.taldevo.utils.TaldevoIntents;
 import com.taldevo.webphone.webrtc.WebRTCSessionService;
 
 public class FinishActivity extends Activity {
@@ -45,6 +47,10 @@ public class FinishActivity extends Activity {
 		}
 
 		updateUi();
+
+		mConnectionStateReceiver = new ConnectionStateReceiver();
+		registerReceiver(mConnectionStateReceiver, new IntentFilter(WebRTCSessionService.ACTION_CONNECTION_STATE_CHANGED),
+				TaldevoIntents.getAccessPermission(this), null);
 	}
 
 	private void setupButtons() {

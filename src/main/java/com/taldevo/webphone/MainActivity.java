@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -19,6 +20,7 @@ import com.taldevo.Logger;
 import com.taldevo.di.ServiceLocator;
 import com.taldevo.services.analytics.Analytics;
 import com.taldevo.swig.common.error_code;
+import com.taldevo.utils.TaldevoIntents;
 import com.taldevo.webphone.setup.PermissionsUtil;
 import com.taldevo.webphone.setup.SetupActivity;
 import com.taldevo.webphone.webrtc.WebRTCPairingActivity;
@@ -123,6 +125,15 @@ public class MainActivity extends Activity {
 
         updateUi();
         mHandler = new Handler();
+
+        mConnectionStateReceiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                updateUi();
+            }
+        };
+        registerReceiver(mConnectionStateReceiver, new IntentFilter(WebRTCSessionService.ACTION_CONNECTION_STATE_CHANGED),
+                TaldevoIntents.getAccessPermission(this), null);
 
 
         mAnalytics.trackScreen(Analytics.ScreenName.MAIN);

@@ -19,6 +19,7 @@ import com.taldevo.Logger;
 import com.taldevo.di.ServiceLocator;
 import com.taldevo.wifi.WifiLockManager;
 import com.taldevo.proto.rpc.AbsRpcServer;
+import com.taldevo.utils.TaldevoIntents;
 import com.taldevo.swig.common.error_code;
 import com.taldevo.webphone.R;
 import com.taldevo.webphone.services.AppsImpl;
@@ -40,6 +41,7 @@ public class WebRTCSessionService extends Service {
     public static final String ACTION_CONNECT = "com.taldevo.bluephone.action.CONNECT";
     public static final String ACTION_CONNECT_ROOM_ID_EXTRA = "roomId";
     public static final String ACTION_DISCONNECT = "com.taldevo.bluephone.action.DISCONNECT";
+    public static final String ACTION_CONNECTION_STATE_CHANGED = "com.taldevo.bluephone.action.CONNECTION_STATE_CHANGED";
     private boolean mForegroundService = false;
     private Context mContext;
     private WifiLockManager mWiFiLockManager;
@@ -171,6 +173,7 @@ public class WebRTCSessionService extends Service {
                 enableOrUpdateForeground(newState);
                 break;
         }
+        sendBroadcast(new Intent(ACTION_CONNECTION_STATE_CHANGED), TaldevoIntents.getAccessPermission(this));
     }
 
     private void enableOrUpdateForeground(WebRTCSessionController.State state) {

@@ -12,6 +12,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors;
@@ -34,6 +35,12 @@ import com.taldevo.proto.rpc.services.sms.ConversationsResponse;
 import com.taldevo.proto.rpc.services.sms.Sms;
 import com.taldevo.servers.pc.PcPeer;
 import com.taldevo.servers.room.RoomServer;
+import com.taldevo.webphone.FinishActivity;
+import com.taldevo.webphone.MainActivity;
+import com.taldevo.webphone.MainConfig;
+import com.taldevo.webphone.R;
+import com.taldevo.webphone.services.notifications.NotificationListenerService;
+import com.taldevo.webphone.setup.PermissionsUtil;
 import com.taldevo.webphone.services.notifications.NotificationListenerService;
 
 import org.junit.After;
@@ -104,9 +111,16 @@ public class WebRTCSessionServiceTest {
         assertArrayEquals(payload, Files.readAllBytes(
                 new File(RuntimeEnvironment.getApplication().getCacheDir(), "shared_files/photo.jpg").toPath()));
 
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionsUtil.getPermissions());
+        MainConfig.setAuth(RuntimeEnvironment.getApplication(), "id", "key", "+12025550123");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.connected).getVisibility());
+
         controller.stopSession(result -> { });
         awaitSessionEnd();
         assertFalse(controller.isConnected());
+        // the main screen that shows follows the connection
+        waitFor(() -> main.findViewById(R.id.not_connected).getVisibility() == View.VISIBLE);
     }
 
     @Test
@@ -118,10 +132,18 @@ public class WebRTCSessionServiceTest {
 
     @Test
     public void pcHangingUpEndsTheSession() throws Exception {
+        // pairing shows the finish screen while the session connects
+        FinishActivity finish = Robolectric.buildActivity(FinishActivity.class).setup().get();
         connect("room-3");
+        waitFor(() -> finish.findViewById(R.id.connected).getVisibility() == View.VISIBLE);
+
         mPc.close();
         waitFor(() -> !WebRTCSessionService.getLocalBinder().getSessionController().isConnected());
         assertTrue(shadowOf(mService.get()).isForegroundStopped());
+        // a dropped connection takes the finish screen back to the main screen
+        waitFor(finish::isFinishing);
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
