@@ -1,5 +1,6 @@
 package com.taldevo.services;
 
+import com.taldevo.swig.common.SignalConnection;
 import com.taldevo.swig.services.AndroidAppConfig;
 import com.taldevo.swig.services.AndroidAppConfigCallback;
 import com.taldevo.swig.services.AndroidAppConfigVector;
@@ -12,6 +13,7 @@ public class AppConfigs
         public AndroidAppConfigVector configs;
         private boolean started;
         private ConfigListener listener;
+        private SignalConnection connection;
 
         public AppConfigSync(AndroidNotificationServer notificationServer)
         {
@@ -29,7 +31,7 @@ public class AppConfigs
                 return;
             started = true;
 
-            notificationServer.getOnSetAppConfig().connect(new AndroidAppConfigCallback() {
+            connection = notificationServer.getOnSetAppConfig().connect(new AndroidAppConfigCallback() {
                 @Override
                 public void call(AndroidAppConfigVector vector) {
                     // Copy each received entry into a new vector created here.
@@ -49,7 +51,13 @@ public class AppConfigs
 
         public void stop()
         {
+            if (!started)
+                return;
+            started = false;
 
+            connection.disconnect();
+            connection.delete();
+            connection = null;
         }
 
         public interface ConfigListener

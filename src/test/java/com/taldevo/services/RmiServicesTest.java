@@ -2,6 +2,7 @@ package com.taldevo.services;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -252,11 +253,19 @@ public class RmiServicesTest {
         sent.add(config);
 
         long server = NativeServer.last("AndroidNotificationServer");
-        new SignalAndroidAppConfigCallback(NativeServer.signal(server, "onSetAppConfig"), false).call(sent);
+        SignalAndroidAppConfigCallback onSetAppConfig =
+                new SignalAndroidAppConfigCallback(NativeServer.signal(server, "onSetAppConfig"), false);
+        onSetAppConfig.call(sent);
         sent.get(0).setRotation(0);
         assertEquals(1, received[0].size());
         assertEquals("com.example.maps", received[0].get(0).getPackageName());
         assertEquals(90, received[0].get(0).getRotation());
         assertEquals(received[0], mService.mAppConfigSync.configs);
+
+        // once stopped, the sync no longer hears the native side
+        mService.mAppConfigSync.stop();
+        received[0] = null;
+        onSetAppConfig.call(sent);
+        assertNull(received[0]);
     }
 }
