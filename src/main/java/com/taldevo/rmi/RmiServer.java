@@ -162,6 +162,8 @@ public class RmiServer {
 
     public void setKey(final byte[] newKey) {
         key = newKey;
+        if (secondaryProxy != null)
+            ((EncryptedTcpProxy) secondaryProxy).setKey(newKey);
     }
 
     private Proxy createProxy(InetAddress addr, int port, Transport transport, Gson gson, EventListener eventListener, boolean secondary) throws IOException {

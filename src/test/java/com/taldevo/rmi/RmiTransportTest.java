@@ -220,7 +220,8 @@ public class RmiTransportTest {
     public void encryptedTcpCallGetsResult() throws Exception {
         int port = freePort();
         int securePort = freePort();
-        server(new RmiServer(port, securePort, mContext));
+        byte[] key = "0123456789abcdef0123456789abcdef".getBytes(StandardCharsets.US_ASCII);
+        server(new RmiServer(port, securePort, mContext)).setKey(key);
 
         Gson gson = new GsonBuilder()
                 .registerTypeAdapter(Parameter.class, new ParameterSerializer())
@@ -228,7 +229,7 @@ public class RmiTransportTest {
                 .registerTypeAdapter(Message.class, new MessageSerializer())
                 .create();
         Transport transport = new Transport();
-        new EncryptedTcpProxy(new ArrayList<>(), transport, gson, new byte[32]).start();
+        new EncryptedTcpProxy(new ArrayList<>(), transport, gson, key).start();
         RmiService service = new RmiService(transport, gson);
         service.start();
         Result result = new Result();

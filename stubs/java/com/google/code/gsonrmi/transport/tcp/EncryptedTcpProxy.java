@@ -22,11 +22,15 @@ import javax.crypto.spec.SecretKeySpec;
 public class EncryptedTcpProxy extends TcpProxy {
     private static final int IV_LENGTH = 12;
 
-    private final SecretKeySpec key;
+    private volatile SecretKeySpec key;
     private final SecureRandom random = new SecureRandom();
 
     public EncryptedTcpProxy(List<InetSocketAddress> addresses, Transport transport, Gson gson, byte[] key) {
         super(addresses, transport, gson);
+        setKey(key);
+    }
+
+    public void setKey(byte[] key) {
         this.key = new SecretKeySpec(key, "AES");
     }
 
