@@ -41,7 +41,6 @@ import com.taldevo.webphone.MainConfig;
 import com.taldevo.webphone.R;
 import com.taldevo.webphone.services.notifications.NotificationListenerService;
 import com.taldevo.webphone.setup.PermissionsUtil;
-import com.taldevo.webphone.services.notifications.NotificationListenerService;
 
 import org.junit.After;
 import org.junit.Before;
